@@ -1,0 +1,61 @@
+package com.dratabex.usercenter.business.mymemberlist;
+
+import com.dratabex.baselibrary.common.BaseApplication;
+import com.dratabex.baselibrary.ext.CommonExt;
+import com.dratabex.baselibrary.presenter.BasePresenter;
+import com.dratabex.baselibrary.rx.BaseSubscriber;
+import com.dratabex.usercenter.data.protocal.MembersRes;
+import com.dratabex.usercenter.data.service.UserCenterService;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import javax.inject.Inject;
+
+/**
+ * Requests one page of members of one type and passes it to the view.
+ */
+public class MyMemberListPresenter extends BasePresenter<MyMemberListView> {
+
+    @Inject
+    public MyMemberListPresenter() {
+    }
+
+    @Inject
+    LifecycleProvider lifecycleProvider;
+
+    @Inject
+    UserCenterService userCenterService;
+
+    @Inject
+    BaseApplication baseApplication;
+
+
+    /**
+     *获取会员列表
+     * @param pageindex
+     * @param IDMR
+     */
+    public void getMembers(String pageindex,String IDMR) {
+        // Without network, this returns before showLoading. No loading state appears, and the view
+        // gets no callback.
+        if (!canUseNetWork(baseApplication)) {
+            return;
+        }
+        mView.showLoading();
+        // The service call, the subscriber and lifecycleProvider are handed together to
+        // CommonExt.execute.
+        CommonExt.execute(userCenterService.getMembers(pageindex,IDMR), new BaseSubscriber<MembersRes>(mView){
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+            }
+
+            @Override
+            public void onNext(MembersRes res) {
+                // The base handling runs before the view receives the page.
+                super.onNext(res);
+                mView.getMembersSucceed(res);
+            }
+        }, lifecycleProvider);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dratabex.usercenter.data.FeedbackInfo;
+
+/**
+ * Declares no members, so every instance is alike and carries no data.
+ */
+public class ChangeCartProductTuanRes {
+}

@@ -1,0 +1,7 @@
+package com.dratabex.usercenter.data.FeedbackInfo;
+
+/**
+ * Has no fields, so an instance carries nothing beyond its type.
+ */
+public class UploadImageHandlerRes {
+}

@@ -1,0 +1,565 @@
+package com.dratabex.usercenter.data.remote;
+
+import com.dratabex.baselibrary.bean.InviteSpellGroupRes;
+import com.dratabex.baselibrary.bean.ProductGoodInfoResBase;
+import com.dratabex.baselibrary.bean.ProductInfoResBase;
+import com.dratabex.baselibrary.bean.UpdateAppRes;
+import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.data.net.RetrofitFactory;
+import com.dratabex.baselibrary.data.protocal.BaseResp;
+import com.dratabex.baselibrary.utils.LogUtils;
+import com.dratabex.baselibrary.utils.MediaFileUtil;
+import com.dratabex.usercenter.data.protocal.ADInfoRes;
+import com.dratabex.usercenter.data.protocal.AboutusRes;
+import com.dratabex.usercenter.data.protocal.AddMyGroupRes;
+import com.dratabex.usercenter.data.protocal.AddressBookRes;
+import com.dratabex.usercenter.data.protocal.AfterSalesLogisticsRes;
+import com.dratabex.usercenter.data.protocal.AppOnWxLoginRes;
+import com.dratabex.usercenter.data.protocal.AssistantRes;
+import com.dratabex.usercenter.data.protocal.AuthenticationStatusRes;
+import com.dratabex.usercenter.data.protocal.CartRes;
+import com.dratabex.usercenter.data.protocal.ChangeCartProductTuanRes;
+import com.dratabex.usercenter.data.protocal.ChildrenAreasRes;
+import com.dratabex.usercenter.data.protocal.DocumenInfoByrandomRes;
+import com.dratabex.usercenter.data.protocal.EstimatedRevenueRes;
+import com.dratabex.usercenter.data.protocal.FeedbackInfoRes;
+import com.dratabex.usercenter.data.protocal.FeedbackListRes;
+import com.dratabex.usercenter.data.protocal.FootMarkRes;
+import com.dratabex.usercenter.data.protocal.GeneralizeOrderListRes;
+import com.dratabex.usercenter.data.protocal.GetRewardRes;
+import com.dratabex.usercenter.data.protocal.HasPayRes;
+import com.dratabex.usercenter.data.protocal.IncomeNumberDetailsRes;
+import com.dratabex.usercenter.data.protocal.IndexCateMoreRes2;
+import com.dratabex.usercenter.data.protocal.JuniorIncomeDetailsRes;
+import com.dratabex.usercenter.data.protocal.LoginBean;
+import com.dratabex.usercenter.data.protocal.MemberInfoRes;
+import com.dratabex.usercenter.data.protocal.MembersRes;
+import com.dratabex.usercenter.data.protocal.MyExtensionRes;
+import com.dratabex.usercenter.data.protocal.MyGroupRes;
+import com.dratabex.usercenter.data.protocal.MyInfoRes;
+import com.dratabex.usercenter.data.protocal.MyProductCommentModelRes;
+import com.dratabex.usercenter.data.protocal.NotProductCommentModelRes;
+import com.dratabex.usercenter.data.protocal.OrderChargeBackApplyForModelRes;
+import com.dratabex.usercenter.data.protocal.OrderChargebackListRes;
+import com.dratabex.usercenter.data.protocal.OrderChargebackReasonListRes;
+import com.dratabex.usercenter.data.protocal.PayOrderRes;
+import com.dratabex.usercenter.data.protocal.ProblemListRes;
+import com.dratabex.usercenter.data.protocal.ProblemListResDetails;
+import com.dratabex.usercenter.data.protocal.ProductCommentRes;
+import com.dratabex.usercenter.data.protocal.RefundRemarkRes;
+import com.dratabex.usercenter.data.protocal.SearchExpRes;
+import com.dratabex.usercenter.data.protocal.SettlementBillRes;
+import com.dratabex.usercenter.data.protocal.ShopFavoritInfoRes;
+import com.dratabex.usercenter.data.protocal.SubmitCartOrderPreRes;
+import com.dratabex.usercenter.data.protocal.SubmitNoOrderRes;
+import com.dratabex.usercenter.data.protocal.SubmitTuanOrderPreRes;
+import com.dratabex.usercenter.data.protocal.UserOrderRes;
+import com.dratabex.usercenter.data.protocal.WithdrawalHistoryRes;
+import com.dratabex.usercenter.data.protocal.WithdrawalImmediately;
+import com.dratabex.usercenter.data.protocal.WithdrawalUserMoneyRes;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.http.QueryMap;
+
+/**
+ * Thin pass-through layer over UserCenterApi. Every method forwards its arguments unchanged,
+ * except where a fixed value is filled in (page size "10", the "1" for the update check) or files
+ * are wrapped into request bodies. It holds no state, so any instance behaves the same as any
+ * other.
+ */
+public final class UserCenterRepository {
+
+    @Inject
+    public UserCenterRepository() {
+    }
+
+    /**
+     * Calls Retrofit.create on every invocation, so each repository method works on a new proxy
+     * and nothing is cached in this class. Base URL and client settings come only from
+     * RetrofitFactory.
+     */
+    public UserCenterApi getUserCenterApi() {
+        return RetrofitFactory.getRetrofit().create(UserCenterApi.class);
+    }
+
+    public Observable<BaseResp<LoginBean>> loginResp(String account, String pwdOrCode) {
+        return getUserCenterApi().login(account, pwdOrCode);
+    }
+
+    /**
+     * Unlike most calls here, this returns the raw ResponseBody rather than a BaseResp. The caller
+     * parses it and must close the body when done.
+     */
+    public Observable<ResponseBody> validateSmsCode(String mobile) {
+        return getUserCenterApi().validateSmsCode(mobile);
+    }
+
+    public Observable<BaseResp> smsCode(String mobile, String area_code, String token) {
+        return getUserCenterApi().smsCode(mobile, area_code, token);
+    }
+
+
+    public Observable<BaseResp<LoginBean>> loginByCode(Map<String, Object> params) {
+        return getUserCenterApi().loginByCode(params);
+    }
+
+    public Observable<BaseResp<List<AddressLisRes>>> userAddress() {
+        return getUserCenterApi().userAddress();
+    }
+
+    public Observable<BaseResp<List<AddressLisRes>>> userDefaultAddress(String latAndLong) {
+        return getUserCenterApi().userDefaultAddress(latAndLong);
+    }
+
+    public Observable<BaseResp> addUserAddress(Map<String, Object> params) {
+        return getUserCenterApi().addUserAddress(params);
+    }
+
+    public Observable<BaseResp> updateUserAddress(Map<String, Object> params) {
+        return getUserCenterApi().updateUserAddress(params);
+    }
+
+    public Observable<BaseResp> deleteUserAddress(String addressId) {
+        return getUserCenterApi().deleteUserAddress(addressId);
+    }
+
+    public Observable<BaseResp<List<ChildrenAreasRes>>> getChildrenAreas(String addressId) {
+        return getUserCenterApi().childrenAreas(addressId);
+    }
+
+    public Observable<BaseResp> setIsDefault(String addressId) {
+        return getUserCenterApi().setIsDefault(addressId);
+    }
+
+    public Observable<BaseResp> addFeedback(@QueryMap Map<String, Object> params) {
+        return getUserCenterApi().addFeedback(params);
+    }
+
+    public Observable<BaseResp<MembersRes>> getMembers(String type, String page) {
+        return getUserCenterApi().getMembers(type, page);
+    }
+
+    /**
+     * Page size is fixed at "10", so callers pass only the page.
+     */
+    public Observable<BaseResp<AddressBookRes>> getAddressBook(String page) {
+        return getUserCenterApi().getAddressBook(page, "10");
+    }
+
+    public Observable<BaseResp> getExtGroup(String wxId) {
+        return getUserCenterApi().getExtGroup(wxId);
+    }
+
+    public Observable<BaseResp> getMemberExtraWx(String type, String page) {
+        return getUserCenterApi().getMemberExtraWx(type, page);
+    }
+
+    /**
+     * The argument order here is count then page, as in getShopFavoritInfo,
+     * getNotProductCommentModel and getMyExtensionRes. getFootMark takes page first. Since all are
+     * Strings, swapping them compiles and silently asks for the wrong page.
+     */
+    public Observable<BaseResp<CartRes>> getCartRes(String count, String page) {
+        return getUserCenterApi().getCartRes(count, page);
+    }
+
+    public Observable<BaseResp> deleteCartProduct(String id) {
+        return getUserCenterApi().deleteCartProduct(id);
+    }
+
+    public Observable<BaseResp> changeCartProduct(String id, String count, String productSpecId) {
+        return getUserCenterApi().changeCartProduct(id, count, productSpecId);
+    }
+
+    public Observable<BaseResp<List<AboutusRes>>> getAboutus(String type) {
+        return getUserCenterApi().getAboutus(type);
+    }
+
+    public Observable<BaseResp<SubmitNoOrderRes>> submitNoOrder(Map<String, Object> params) {
+        return getUserCenterApi().submitNoOrder(params);
+    }
+
+    /**
+     * Tuan, cart and bargain submissions, like submitNoOrder, all decode into SubmitNoOrderRes, so
+     * a field change there affects all four flows.
+     */
+    public Observable<BaseResp<SubmitNoOrderRes>> submitTuanOrder(Map<String, Object> params) {
+        return getUserCenterApi().submitTuanOrder(params);
+    }
+
+    public Observable<BaseResp<SubmitNoOrderRes>> submitCartOrder(Map<String, Object> params) {
+        return getUserCenterApi().submitCartOrder(params);
+    }
+
+    /**
+     * This call and submitBargainOrderPre share SubmitTuanOrderPreRes as their response type.
+     */
+    public Observable<BaseResp<SubmitTuanOrderPreRes>> submitTuanOrderPre(String groupId, String productId) {
+        return getUserCenterApi().submitTuanOrderPre(groupId, productId);
+    }
+    public Observable<BaseResp<SubmitTuanOrderPreRes>> submitBargainOrderPre(String productId) {
+        return getUserCenterApi().submitBargainOrderPre(productId);
+    }
+
+    public Observable<BaseResp<SubmitNoOrderRes>> submitBargainOrder(Map<String, String> params) {
+        return getUserCenterApi().submitBargainOrder(params);
+    }
+    public Observable<BaseResp<SubmitCartOrderPreRes>> submitCartOrderPre(String id) {
+        return getUserCenterApi().submitCartOrderPre(id);
+    }
+
+    public Observable<BaseResp<ChangeCartProductTuanRes>> changeCartProductTuan(String id, String count, String productSpecId) {
+        return getUserCenterApi().changeCartProductTuan(id, count, productSpecId);
+    }
+
+    /**
+     * The whole file becomes the request body under the content type "video/png", the same label
+     * the list overload gives image files. The file's real type is not checked.
+     */
+    public Observable<BaseResp<List<String>>> uploadImageHandler(File file) {
+        RequestBody requestFile = RequestBody.create(MediaType.parse("video/png"), file);
+        return getUserCenterApi().uploadImageHandler(requestFile);
+    }
+
+    /**
+     * Builds one multipart part per file. An empty list yields an empty map, so the request then
+     * carries no file parts.
+     */
+    public Observable<BaseResp<List<String>>> uploadImageHandler(List<File> list) {
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        // HashMap keeps no order, so parts may be sent in any order. The numeric suffix in each
+        // part name is what ties a part back to its list position.
+        Map<String, RequestBody> params = new HashMap<>();
+        for (int i = 0; i < list.size(); i++) {
+            File file = list.get(i);
+            // Only the path decides the type. Anything MediaFileUtil does not report as an image
+            // is sent as "video/mp4".
+            if (MediaFileUtil.isImageFileType(file.getPath())) {
+                LogUtils.d("uploadImageHandler isImageFileType", file.getName());
+                RequestBody requestFile = RequestBody.create(MediaType.parse("video/png"), file);
+                // The key carries the filename into the part header. Retrofit's part map writes
+                // form-data; name="<key>", so for i = 0 and photo.jpg the key
+                // file0";filename="photo.jpg produces name="file0";filename="photo.jpg". The index
+                // keeps keys distinct when two files share a name, since a repeated HashMap key
+                // would replace the earlier file.
+                params.put("file" + i+"\";filename=\""+list.get(i).getName(), requestFile);
+            } else {
+                LogUtils.d("uploadImageHandler isVideoFileType", file.getName());
+                RequestBody requestFile = RequestBody.create(MediaType.parse("video/mp4"), file);
+                params.put("file" + i+"\";filename=\""+list.get(i).getName(), requestFile);
+            }
+        }
+        return getUserCenterApi().uploadImageHandler(params);
+    }
+
+
+    public Observable<BaseResp<List<ShopFavoritInfoRes>>> getShopFavoritInfo(String count, String page) {
+        return getUserCenterApi().getShopFavoritInfo(count, page);
+    }
+
+    public Observable<BaseResp> collectionProduct(String productId) {
+        return getUserCenterApi().collectionProduct(productId);
+    }
+    public Observable<BaseResp> notCollectionProduct(String productId) {
+        return getUserCenterApi().notCollectionProduct(productId);
+    }
+
+    public Observable<BaseResp<List<ProblemListRes>>> getProblemList() {
+        return getUserCenterApi().getProblemList();
+    }
+    public Observable<BaseResp<ProblemListResDetails>> getProblemListDetails(String id) {
+        return getUserCenterApi().getProblemListDetails(id);
+    }
+    public Observable<BaseResp<List<UserOrderRes>>> getUserOrders(Map<String, Object> params) {
+        return getUserCenterApi().getUserOrders(params);
+    }
+    public Observable<BaseResp> receivingUserOrder(String id) {
+        return getUserCenterApi().receivingUserOrder(id);
+    }
+    public Observable<BaseResp> cancelOrder(String id, String cancelType) {
+        return getUserCenterApi().cancelOrder(id, cancelType);
+    }
+
+    public Observable<BaseResp<SearchExpRes>> searchExp(String id) {
+        return getUserCenterApi().searchExp(id);
+    }
+
+    public Observable<BaseResp<AfterSalesLogisticsRes>> getWuLiuList(Map<String, String> params) {
+        return getUserCenterApi().getWuLiuList(params);
+    }
+
+    public Observable<BaseResp<List<RefundRemarkRes>>> getRefundRemark(String id) {
+        return getUserCenterApi().getRefundRemark(id);
+    }
+
+    public Observable<BaseResp> RefundOrdersV2(Map<String, Object> params) {
+        return getUserCenterApi().RefundOrdersV2(params);
+    }
+
+    public Observable<BaseResp<MyInfoRes>> getMyIndex() {
+        return getUserCenterApi().getMyIndex();
+    }
+
+    public Observable<BaseResp<MemberInfoRes>> getMemberInfo() {
+        return getUserCenterApi().getMemberInfo();
+    }
+
+    public Observable<BaseResp> updateUserInfo(Map<String, Object> params) {
+        return getUserCenterApi().updateUserInfo(params);
+    }
+
+    public Observable<BaseResp<AddMyGroupRes>> addMyGroup() {
+        return getUserCenterApi().addMyGroup();
+    }
+
+    public Observable<BaseResp<List<MyGroupRes>>> getMyGroup() {
+        return getUserCenterApi().getMyGroup();
+    }
+
+    public Observable<BaseResp> delPushProduct(String productId) {
+        return getUserCenterApi().delPushProduct(productId);
+    }
+
+    public Observable<BaseResp<AssistantRes>> getAssistant() {
+        return getUserCenterApi().getAssistant();
+    }
+
+    public Observable<BaseResp> shutRobot(String robotId) {
+        return getUserCenterApi().shutRobot(robotId);
+    }
+
+    public Observable<BaseResp<MyProductCommentModelRes>> getMyProductCommentModel(String orderId, String productId) {
+        return getUserCenterApi().getMyProductCommentModel(orderId, productId);
+    }
+
+    public Observable<BaseResp<List<NotProductCommentModelRes>>> getNotProductCommentModel(String count, String page) {
+        return getUserCenterApi().getNotProductCommentModel(count, page);
+    }
+
+    public Observable<BaseResp> addProudctComment(Map<String, Object> params) {
+        return getUserCenterApi().addProudctComment(params);
+    }
+
+    public Observable<BaseResp> getRobotWxID() {
+        return getUserCenterApi().getRobotWxID();
+    }
+
+    public Observable<BaseResp> editStatus(String status, String memberRobotId) {
+        return getUserCenterApi().editStatus(status, memberRobotId);
+    }
+
+    public Observable<BaseResp> editReplay(String message, String memberRobotId) {
+        return getUserCenterApi().editReplay(message, memberRobotId);
+    }
+    /**
+     * This call and returnMoneyList both decode into GeneralizeOrderListRes, so a change to that
+     * class affects both screens.
+     */
+    public Observable<BaseResp<List<GeneralizeOrderListRes>>> generalizeOrderList(Map<String, Object> params) {
+        return getUserCenterApi().generalizeOrderList(params);
+    }
+    public Observable<BaseResp<EstimatedRevenueRes>> getEstimatedRevenue(String type) {
+        return getUserCenterApi().getEstimatedRevenue(type);
+    }
+
+    public Observable<BaseResp<IncomeNumberDetailsRes>> getIncomeNumberDetails(Map<String, Object> params) {
+        return getUserCenterApi().getIncomeNumberDetails(params);
+    }
+    public Observable<BaseResp<GetRewardRes>> getReward(String timeType, String type) {
+        return getUserCenterApi().getReward(timeType, type);
+    }
+    public Observable<BaseResp<List<GeneralizeOrderListRes>>> returnMoneyList(Map<String, Object> params) {
+        return getUserCenterApi().returnMoneyList(params);
+    }
+
+    public Observable<BaseResp<JuniorIncomeDetailsRes>> getIncomeDetails(String id) {
+        return getUserCenterApi().getIncomeDetails(id);
+    }
+
+    /**
+     * Unlike the other paged calls, page comes before count here, followed by days.
+     */
+    public Observable<BaseResp<FootMarkRes>> getFootMark(String page, String count, String days) {
+        return getUserCenterApi().getFootMark(page, count, days);
+    }
+
+    public Observable<BaseResp> delFootMark(String ids) {
+        return getUserCenterApi().delFootMark(ids);
+    }
+
+    public Observable<BaseResp<MyExtensionRes>> getMyExtensionRes(String count, String page) {
+        return getUserCenterApi().getMyExtensionRes(count, page);
+    }
+
+    /**
+     * Both order-info lookups decode into UserOrderRes; they differ only in the endpoint the key
+     * is sent to.
+     */
+    public Observable<BaseResp<UserOrderRes>> getUserOrderInfo(String orderId) {
+        return getUserCenterApi().getUserOrderInfo(orderId);
+    }
+
+    public Observable<BaseResp<UserOrderRes>> getUserOrderInfoOrderNo(String orderId) {
+        return getUserCenterApi().getUserOrderInfoOrderNo(orderId);
+    }
+
+    public Observable<BaseResp<HasPayRes>> hasPayPhone(String phone) {
+        return getUserCenterApi().hasPayPhone(phone);
+    }
+
+    public Observable<BaseResp<AppOnWxLoginRes>> appOnWxLogin(String appid, String code, String medium) {
+        return getUserCenterApi().appOnWxLogin(appid, code, medium);
+    }
+
+    public Observable<BaseResp<ADInfoRes>> getADInfo(String phone) {
+        return getUserCenterApi().getADInfo(phone);
+    }
+
+    public Observable<BaseResp<PayOrderRes>> payOrder(String orderNo, String type) {
+        return getUserCenterApi().payOrder(orderNo, type);
+    }
+
+    public Observable<BaseResp<List<IndexCateMoreRes2>>> getIndexCateMore(String type, String page) {
+        return getUserCenterApi().getIndexCateMore(type, page);
+    }
+
+    public Observable<BaseResp> rushSendProduct(String id) {
+        return getUserCenterApi().rushSendProduct(id);
+    }
+    public Observable<BaseResp> delayExp(String id) {
+        return getUserCenterApi().delayExp(id);
+    }
+    public Observable<BaseResp> delInvalid() {
+        return getUserCenterApi().delInvalid();
+    }
+    public Observable<BaseResp<ProductGoodInfoResBase>> getProductGoodInfo(String productId, String productSpecId) {
+        return getUserCenterApi().getProductGoodInfo(productId, productSpecId);
+    }
+
+    public Observable<BaseResp> getUpspecifications(String productId, String specsId, String count) {
+        return getUserCenterApi().getUpspecifications(productId, specsId, count);
+    }
+
+    public Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String id, String productId) {
+        return getUserCenterApi().getInviteSpellGroup(id, productId);
+    }
+
+    public Observable<BaseResp> removeOrder(String id) {
+        return getUserCenterApi().removeOrder(id);
+    }
+
+    public Observable<BaseResp> delOrderChargeBack(String id) {
+        return getUserCenterApi().delOrderChargeBack(id);
+    }
+
+    public Observable<BaseResp<List<OrderChargebackReasonListRes>>> getOrderChargebackReasonList(String parentCode, String type) {
+        return getUserCenterApi().getOrderChargebackReasonList(parentCode, type);
+    }
+
+    public Observable<BaseResp> chargebackApplyFor(Map<String, Object> params) {
+        return getUserCenterApi().chargebackApplyFor(params);
+    }
+
+    public Observable<BaseResp<OrderChargebackListRes>> getOrderChargebackList(String id, int count) {
+        // The int count is sent as its decimal string (3 becomes "3"), and the last argument is
+        // fixed at "10".
+        return getUserCenterApi().getOrderChargebackList(id, count + "", "10");
+    }
+
+    public Observable<BaseResp<OrderChargeBackApplyForModelRes>> getOrderChargebackApplyForModel(String orderId) {
+        return getUserCenterApi().getOrderChargebackApplyForModel(orderId);
+    }
+
+    public Observable<BaseResp> setChargebackApplyFor(String id) {
+        return getUserCenterApi().setChargebackApplyFor(id);
+    }
+
+    public Observable<BaseResp> getCustomerService() {
+        return getUserCenterApi().getCustomerService();
+    }
+
+    public Observable<BaseResp<ProductCommentRes>> getProductComment(String productId) {
+        return getUserCenterApi().getProductComment(productId);
+    }
+
+    public Observable<BaseResp> setCourierByBuyer(String id, String expType, String expNo) {
+        return getUserCenterApi().setCourierByBuyer(id, expType, expNo);
+    }
+
+    public Observable<BaseResp<WithdrawalUserMoneyRes>> getWithdrawalUserMoney() {
+        return getUserCenterApi().getWithdrawalUserMoney();
+    }
+
+    public Observable<BaseResp> getWithdrawalPerfectinfo(Map<String, Object> params) {
+        return getUserCenterApi().getWithdrawalPerfectinfo(params);
+    }
+    public Observable<BaseResp> sendMessByPhone(String phone) {
+        return getUserCenterApi().sendMessByPhone(phone);
+    }
+
+    public Observable<BaseResp> getWithdrawalConfirmwithdrawal(String money, String code) {
+        return getUserCenterApi().getWithdrawalConfirmwithdrawal(money, code);
+    }
+
+    public Observable<BaseResp<WithdrawalImmediately>> getWithdrawalImmediately() {
+        return getUserCenterApi().getWithdrawalImmediately();
+    }
+
+    /**
+     * Here page goes through as an int, while most other paged calls take a String.
+     */
+    public Observable<BaseResp<List<WithdrawalHistoryRes>>> getWithdrawalhistory(int page) {
+        return getUserCenterApi().getWithdrawalhistory(page);
+    }
+    public Observable<BaseResp<SettlementBillRes>> getSettlementBill(int page) {
+        return getUserCenterApi().getSettlementBill(page);
+    }
+
+    public Observable<BaseResp<ProductInfoResBase>> getProductInfo(String id) {
+        return getUserCenterApi().getProductInfo(id);
+    }
+
+    public Observable<BaseResp<UpdateAppRes>> getUpdateAppRes() {
+        // The "1" argument is fixed, so every caller checks for updates with the same value.
+        return getUserCenterApi().getUpdateAppRes("1");
+    }
+
+    public Observable<BaseResp<List<FeedbackListRes>>> getFeedbackList(int page) {
+        return getUserCenterApi().getFeedbackList(page);
+    }
+
+    public Observable<BaseResp<FeedbackInfoRes>> getFeedbackInfo(String id) {
+        return getUserCenterApi().getFeedbackInfo(id);
+    }
+    public Observable<BaseResp> confirmGoodByBuyer(String id) {
+        return getUserCenterApi().confirmGoodByBuyer(id);
+    }
+
+    public Observable<BaseResp> realNameAuthentication(Map<String, String> params) {
+        return getUserCenterApi().realNameAuthentication(params);
+    }
+
+    public Observable<BaseResp<AuthenticationStatusRes>> authenticationStatus() {
+        return getUserCenterApi().authenticationStatus();
+    }
+
+    public Observable<BaseResp<DocumenInfoByrandomRes>> getDocumenInfoByrandom() {
+        return getUserCenterApi().getDocumenInfoByrandom();
+    }
+
+
+
+}
