@@ -1,8 +1,12 @@
 package com.dratabex.livevideomodule;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import com.dratabex.baselibrary.ui.fragment.BaseMvpFragment;
 import com.dratabex.baselibrary.utils.StatusBaStatusBarUtil;
 
+@Route(path = RouterPath.LiveVideoModule.PATH_FRAGMENT_LIVE_VIDEO)
 public class LiveVideoFragment extends BaseMvpFragment {
     @Override
     protected int getLayoutId() {

@@ -98,6 +98,10 @@ public class PictureSelectorUtils {
                         // as a NullPointerException once the user confirms a selection.
                         onResultListener.OnResult(result);
                     }
+
+                    @Override
+                    public void onCancel() {
+                    }
                 });
     }
 
@@ -155,6 +159,10 @@ public class PictureSelectorUtils {
                         // Same rule: onResultListener must be non-null.
                         onResultListener.OnResult(result);
                     }
+
+                    @Override
+                    public void onCancel() {
+                    }
                 });
     }
 
@@ -211,6 +219,10 @@ public class PictureSelectorUtils {
                     public void onResult(List<LocalMedia> result) {
                         // Same rule: onResultListener must be non-null.
                         onResultListener.OnResult(result);
+                    }
+
+                    @Override
+                    public void onCancel() {
                     }
                 });
     }
@@ -271,6 +283,10 @@ public class PictureSelectorUtils {
                         // Same rule: onResultListener must be non-null.
                         onResultListener.OnResult(result);
                     }
+
+                    @Override
+                    public void onCancel() {
+                    }
                 });
     }
 
@@ -328,6 +344,10 @@ public class PictureSelectorUtils {
                     public void onResult(List<LocalMedia> result) {
                         // Same rule: onResultListener must be non-null.
                         onResultListener.OnResult(result);
+                    }
+
+                    @Override
+                    public void onCancel() {
                     }
                 });
     }

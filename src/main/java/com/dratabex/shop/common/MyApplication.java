@@ -8,12 +8,14 @@ import com.dratabex.baselibrary.common.BaseApplication;
 import com.dratabex.baselibrary.common.BaseConstant;
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.baselibrary.utils.LogUtils;
+import com.dratabex.shop.exceptionhandler.BaseUncaughtExceptionHandler;
 
 public final class MyApplication extends BaseApplication {
   @Override
   public void onCreate() {
     super.onCreate();
     MultiDex.install(this);
+    BaseUncaughtExceptionHandler.getInstance().init(this);
     //初始化 极光推送
     initJPush();
 }

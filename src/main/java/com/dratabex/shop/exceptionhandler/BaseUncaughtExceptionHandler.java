@@ -3,6 +3,7 @@ package com.dratabex.shop.exceptionhandler;
 import android.os.Looper;
 
 import com.dratabex.baselibrary.common.BaseApplication;
+import com.dratabex.baselibrary.common.BaseConstant;
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.baselibrary.utils.DeviceUtils;
 import com.dratabex.baselibrary.utils.LogUtils;
@@ -88,15 +89,14 @@ public class BaseUncaughtExceptionHandler implements Thread.UncaughtExceptionHan
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("deviceid", DeviceUtils.getInstance().getIMEIStr())
                 .addFormDataPart("imei", DeviceUtils.getInstance().getIMEIStr())
-                .addFormDataPart("phone", AppPrefsUtils.getInstance().getString("key_user_photo"))
+                .addFormDataPart("phone", AppPrefsUtils.getInstance().getString("key_user_phone"))
                 .addFormDataPart("content", ex.toString())
                 .build();
         Request request = new Request.Builder()
                 .header("AppType", "1")
                 .header("AppVer", "12")
-                .url("http://api.shop.example/HomeIndex/ExceptionCapture")
-                .put(requestBody)
-                .get()
+                .url(BaseConstant.SERVER_URL + "HomeIndex/ExceptionCapture")
+                .post(requestBody)
                 .build();
         Call call = client.newCall(request);
         call.enqueue(new Callback() {

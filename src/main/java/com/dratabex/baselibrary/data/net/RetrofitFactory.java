@@ -80,7 +80,7 @@ public final class RetrofitFactory {
 
         // The client must be built before build(). All services from create share this base URL.
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.shop.example/")
+                .baseUrl(BaseConstant.SERVER_URL)
                 .addConverterFactory(GsonConverterFactory.create())//Gson 转换器：
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//RxJava 适配器
                 .client(initClient())

@@ -1,5 +1,8 @@
 package com.dratabex.home.business.billionssubsidies;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,6 +48,7 @@ import java.util.List;
  * Screen listing the products of one promotion activity. It pages with pull-to-refresh and
  * load-more, and every page arrives through getPromActivityInfoRes.
  */
+@Route(path = RouterPath.HomeModule.PATH_BILLIONS_SUBSIDIES_ACTIVITY)
 public class BillionsSubsidiesActivity extends BaseMvpActivity<BillionsSubsidiesPresenter> implements BillionsSubsidiesView, OnRefreshLoadMoreListener {
     @BindView(R2.id.fl_close)
     FrameLayout flClose;

@@ -1,5 +1,7 @@
 package com.dratabex.home.business.classify;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -42,6 +44,7 @@ import java.util.List;
  * Category page: the header shows sub-category labels and a paged "hot" banner, and the grid below
  * loads products page by page. Pull-to-refresh and the adapter's retry both restart from page 1.
  */
+@Route(path = RouterPath.HomeModule.PATH_FRAGMENT_CLASSIFY)
 public class ClassifyFragment extends BaseMvpFragment<ClassifyPresenter> implements ClassifyView, OnItemChildClickListener, MyBaseQuickAdapter.OnToRefreshListener, OnRefreshLoadMoreListener {
 
     @BindView(R2.id.rv)
@@ -204,7 +207,7 @@ public class ClassifyFragment extends BaseMvpFragment<ClassifyPresenter> impleme
                         .setIndicator(new CircleIndicator(getContext())).setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                         .setIndicatorNormalColorRes(R.color.main_color_C7D5FF)
                         .setIndicatorSelectedColorRes(R.color.main_color).setIndicatorWidth(12, 12).setIndicatorMargins(new IndicatorConfig.Margins(0, 0, 0, 16))
-                        .setDelayTime(6 * 1000).start();
+                        .setLoopTime(6 * 1000).start();
             } else {
                 mBannerHotAdapter.setDatas(list);
                 mBannerHotAdapter.notifyDataSetChanged();

@@ -1,5 +1,7 @@
 package com.dratabex.home.business.commoditydetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -93,6 +95,7 @@ import java.util.Objects;
  * "product_id" extra and stacks shop, comments, web details and recommendations in a
  * ConsecutiveScrollerLayout, with a tab bar that follows the scroll position.
  */
+@Route(path = RouterPath.HomeModule.PATH_ACTIVITY_COMMODITY_DETAILS)
 public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPresenter> implements CommodityDetailsView, OnItemChildClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R2.id.fl_back)
@@ -799,7 +802,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
                         }
                     })
                     .setAdapter(new BannerHomeImageAdapter(this, imgList, 0))
-                    .setDelayTime(4000).start();
+                    .setLoopTime(4000).start();
         }
 
         // The flipper is emptied before rebuilding, so repeated loads do not stack pages.
@@ -1069,8 +1072,8 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
         });
         // Only the first comment is shown, in a fresh one-item adapter.
         if (productCommentModel.get_ProductCommentModel().size() > 0) {
-            List<ProductCommentRes.ProductCommentModel> productCommentModel1 = productCommentModel.get_ProductCommentModel();
-            List<ProductCommentRes.ProductCommentModel> bean = new ArrayList<>();
+            List<ProductCommentRes.ProductCommentModelBean> productCommentModel1 = productCommentModel.get_ProductCommentModel();
+            List<ProductCommentRes.ProductCommentModelBean> bean = new ArrayList<>();
             bean.add(productCommentModel1.get(0));
             CommodityEvaluateAdapter commodityEvaluateAdapter = new CommodityEvaluateAdapter(this, bean);
             rvEvaluate.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

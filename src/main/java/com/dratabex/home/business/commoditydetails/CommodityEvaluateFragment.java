@@ -1,5 +1,8 @@
 package com.dratabex.home.business.commoditydetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -35,6 +38,7 @@ import java.util.List;
 /**
  * 商品评价
  */
+@Route(path = RouterPath.HomeModule.PATH_ACTIVITY_COMMODITY_EVALUATE)
 public class CommodityEvaluateFragment extends BaseMvpActivity<CommodityEvaluatePresenter> implements
         CommodityEvaluateView, OnRefreshListener, OnRefreshLoadMoreListener {
 

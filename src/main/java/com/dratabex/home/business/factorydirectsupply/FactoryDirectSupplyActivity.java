@@ -1,5 +1,8 @@
 package com.dratabex.home.business.factorydirectsupply;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -49,6 +52,7 @@ import java.util.List;
  * Screen with a banner, a horizontal label strip with its own scroll indicator, and a two-column
  * staggered product list that is paged through the presenter.
  */
+@Route(path = RouterPath.HomeModule.PATH_FACTORY_DIRECT_SUPPLY_ACTIVITY)
 public class FactoryDirectSupplyActivity extends BaseMvpActivity<FactoryDirectSupplyPresenter> implements FactoryDirectSupplyView, OnRefreshLoadMoreListener {
 
     @BindView(R2.id.fl_close)

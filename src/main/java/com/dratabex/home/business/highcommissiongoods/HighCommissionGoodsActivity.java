@@ -1,5 +1,8 @@
 package com.dratabex.home.business.highcommissiongoods;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -47,6 +50,7 @@ import java.util.List;
  * Screen that lists one promotion's products in a two-column staggered grid. SmartRefreshLayout
  * pages it with pull-to-refresh and load-more, and the activity is also its presenter's view.
  */
+@Route(path = RouterPath.HomeModule.PATH_MARKETING_TEMPLATE_SECOND_ACTIVITY)
 public class HighCommissionGoodsActivity extends BaseMvpActivity<HighCommissionGoodsPresenter> implements HighCommissionGoodsView, OnRefreshLoadMoreListener {
 
 

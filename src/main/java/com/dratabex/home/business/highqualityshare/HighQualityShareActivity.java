@@ -1,5 +1,8 @@
 package com.dratabex.home.business.highqualityshare;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -59,6 +62,7 @@ import java.util.List;
  * Screen that lists shareable products page by page. Sharing an item downloads its images, saves
  * each to DCIM, then hands all saved URIs to one WeChat multi-image share.
  */
+@Route(path = RouterPath.HomeModule.PATH_HIGH_QUALITY_SHARE_ACTIVITY)
 public class HighQualityShareActivity extends BaseMvpActivity<HighQualitySharePresenter> implements HighQualityShareView, OnRefreshLoadMoreListener,
         OnItemChildClickListener {
 

@@ -1,5 +1,7 @@
 package com.dratabex.home.business.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -69,6 +71,7 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = RouterPath.HomeModule.PATH_FRAGMENT_HOME)
 public class HomeFragment extends BaseMvpFragment<HomePresenter> implements HomeView, OnRefreshLoadMoreListener, ViewPager.OnPageChangeListener {
     @BindView(R.id.Warehouse_banner)
     Banner mBanner;
@@ -546,7 +549,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                             .setIndicatorSelectedColorRes(R.color.common_white)
                             .setIndicatorWidth(14, 14)
                             .setIndicatorMargins(new IndicatorConfig.Margins(0, 0, 0, 16))
-                            .setDelayTime(5000)
+                            .setLoopTime(5000)
                             .start();
                 } else {
                     mBannerTjHomeImageAdapter.setDatas(mIndexDataRes.getBanner());
@@ -678,7 +681,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 mNewCarouselWelfareAdapter1 = new NewCarouselWelfareAdapter1(getContext(), newList1);
                 bannerFl1.addBannerLifecycleObserver(this)//添加生命周期观察者
                         .setAdapter(mNewCarouselWelfareAdapter1)
-                        .setDelayTime(3000)
+                        .setLoopTime(3000)
                         .setUserInputEnabled(false)
                         .setOnBannerListener(new OnBannerListener() {
                             @Override
@@ -706,7 +709,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 mNewCarouselWelfareAdapter2 = new NewCarouselWelfareAdapter2(getContext(), newList2);
                 bannerFl2.addBannerLifecycleObserver(this)//添加生命周期观察者
                         .setAdapter(mNewCarouselWelfareAdapter2)
-                        .setDelayTime(3000)
+                        .setLoopTime(3000)
                         .setUserInputEnabled(false)
                         .setOnBannerListener(new OnBannerListener() {
                             @Override
@@ -731,7 +734,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 mNewCarouselWelfareAdapter3 = new NewCarouselWelfareAdapter3(getContext(), newList3);
                 bannerFl3.addBannerLifecycleObserver(this)//添加生命周期观察者
                         .setAdapter(mNewCarouselWelfareAdapter3)
-                        .setDelayTime(3000)
+                        .setLoopTime(3000)
                         .setUserInputEnabled(false)
                         .setOnBannerListener(new OnBannerListener() {
                             @Override

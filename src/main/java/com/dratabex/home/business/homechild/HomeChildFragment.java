@@ -1,5 +1,7 @@
 package com.dratabex.home.business.homechild;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +60,7 @@ import java.util.List;
  * Home tab content: banner, notice flipper, activity labels and a pager of four product lists
  * under one consecutive scroll. Load-more is forwarded to the selected product page by event.
  */
+@Route(path = RouterPath.HomeModule.PATH_FRAGMENT_HOME_CHILD)
 public class HomeChildFragment extends BaseMvpFragment<HomeChildPresenter> implements HomeChildView, OnRefreshListener, OnRefreshLoadMoreListener, ViewPager.OnPageChangeListener {
     @BindView(3850)
     SmartRefreshLayout mRefreshLayout;
@@ -301,7 +304,7 @@ public class HomeChildFragment extends BaseMvpFragment<HomeChildPresenter> imple
                             .setIndicatorSelectedColorRes(R.color.common_white)
                             .setIndicatorWidth(14, 14)
                             .setIndicatorMargins(new IndicatorConfig.Margins(0, 0, 0, 16))
-                            .setDelayTime(5000)
+                            .setLoopTime(5000)
                             .start();
                 } else {
                     mBannerTjHomeImageAdapter.setDatas(mIndexDataRes.getBanner());

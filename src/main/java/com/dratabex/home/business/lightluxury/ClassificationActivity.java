@@ -1,5 +1,7 @@
 package com.dratabex.home.business.lightluxury;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -36,6 +38,7 @@ import java.util.List;
 /**
  * 分类商品列表页
  */
+@Route(path = RouterPath.HomeModule.PATH_CLASS_IFICATION_ACTIVITY)
 public class ClassificationActivity extends BaseMvpActivity<LightLuxuryPresenter> implements LightLuxuryView, OnItemChildClickListener, OnRefreshLoadMoreListener {
 
 

@@ -1,5 +1,8 @@
 package com.dratabex.home.business.lightluxury;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -49,6 +52,7 @@ import java.util.List;
 /**
  * 轻奢活动页
  */
+@Route(path = RouterPath.HomeModule.PATH_LIGHT_LUXURY_ACTIVITY)
 public class LightLuxuryActivity extends BaseMvpActivity<LightLuxuryPresenter> implements LightLuxuryView, OnRefreshLoadMoreListener {
 
     @BindView(R.id.bt_close)

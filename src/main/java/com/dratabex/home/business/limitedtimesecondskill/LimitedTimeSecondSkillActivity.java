@@ -1,5 +1,8 @@
 package com.dratabex.home.business.limitedtimesecondskill;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -51,6 +54,7 @@ import java.util.List;
 /**
  * 限时秒杀
  */
+@Route(path = RouterPath.HomeModule.PATH_LIMITED_TIME_SECOND_SKILL_ACTIVITY)
 public class LimitedTimeSecondSkillActivity extends BaseMvpActivity<LimitedTimeSecondSkillPresenter> implements LimitedTimeSecondSkillView, RadioGroup.OnCheckedChangeListener, OnRefreshLoadMoreListener, OnItemChildClickListener {
     @BindView(R2.id.bt_close)
     Button btClose;

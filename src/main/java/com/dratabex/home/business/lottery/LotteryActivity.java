@@ -1,5 +1,8 @@
 package com.dratabex.home.business.lottery;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -37,6 +40,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+@Route(path = RouterPath.HomeModule.PATH_LOTTERY_ACTIVITY)
 public class LotteryActivity extends BaseMvpActivity implements OnRefreshListener{
     @BindView(R2.id.bt_close)
     Button btClose;

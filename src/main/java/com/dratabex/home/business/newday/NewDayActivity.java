@@ -1,5 +1,8 @@
 package com.dratabex.home.business.newday;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -39,6 +42,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * Paged two-column product list for one promotion activity, loaded through NewDayPresenter.
  * Pull-to-refresh reloads page 1, and load-more appends the next page.
  */
+@Route(path = RouterPath.HomeModule.PATH_NEW_DAY_ACTIVITY)
 public class NewDayActivity extends BaseMvpActivity<NewDayPresenter> implements NewDayView, OnRefreshLoadMoreListener {
     @BindView(R2.id.fl_close)
     FrameLayout flClose;

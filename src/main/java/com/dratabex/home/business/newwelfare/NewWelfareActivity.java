@@ -1,5 +1,7 @@
 package com.dratabex.home.business.newwelfare;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,6 +32,7 @@ import com.dratabex.provider.router.RouterPath;
  * Screen listing welfare products in a three-column grid; the list area stays hidden until the
  * first response arrives.
  */
+@Route(path = RouterPath.HomeModule.PATH_NEW_WELFARE_ACTIVITY)
 public class NewWelfareActivity extends BaseMvpActivity<NewWelfarePresenter> implements NewWelfareView {
     @BindView(R2.id.rv)
     RecyclerView rv;

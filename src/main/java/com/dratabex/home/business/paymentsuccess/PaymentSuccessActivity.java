@@ -1,5 +1,8 @@
 package com.dratabex.home.business.paymentsuccess;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +33,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Shown after a payment succeeds. Both close controls finish the activity, and the recommendation
  * grid starts empty.
  */
+@Route(path = RouterPath.HomeModule.PATH_ACTIVITY_PAYMENT_SUCCESS)
 public class PaymentSuccessActivity extends BaseMvpActivity implements OnItemChildClickListener {
 
     @BindView(R2.id.bt_close)

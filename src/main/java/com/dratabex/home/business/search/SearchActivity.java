@@ -1,5 +1,7 @@
 package com.dratabex.home.business.search;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -45,6 +47,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * Keyword search over products with paging and four sort orders. It loads through SearchPresenter
  * and replies in getSearchPage.
  */
+@Route(path = RouterPath.HomeModule.PATH_SEARCH_ACTIVITY)
 public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements SearchView, OnItemChildClickListener,
         OnRefreshLoadMoreListener, TextView.OnEditorActionListener {
 

@@ -1,5 +1,7 @@
 package com.dratabex.home.business.search;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -39,6 +41,7 @@ import java.util.List;
  * chosen keyword is saved to history under the current member id before the results screen opens
  * through the router.
  */
+@Route(path = RouterPath.HomeModule.PATH_SEARCH_KAY_ACTIVITY)
 public class SearchKeyActivity extends BaseMvpActivity<SearchPresenter> implements SearchView,TextView.OnEditorActionListener {
 
 

@@ -1,5 +1,8 @@
 package com.dratabex.home.business.unboundedlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,6 +50,7 @@ import java.util.List;
  * 无界清单
  */
 
+@Route(path = RouterPath.HomeModule.PATH_UNBOUNDED_LIST_ACTIVITY)
 public class UnboundedListActivity extends BaseMvpActivity<UnboundedListPresenter> implements UnboundedListView, OnRefreshLoadMoreListener {
     /**
      * Views are bound by UnboundedListActivity_ViewBinding, so these fields are null until

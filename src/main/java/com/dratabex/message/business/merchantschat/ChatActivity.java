@@ -1,5 +1,7 @@
 package com.dratabex.message.business.merchantschat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,6 +30,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
  * Chat screen for one conversation, with an optional product bar that can be sent into the chat as
  * a custom card message.
  */
+@Route(path = RouterPath.MessageModule.PATH_CHAT)
 public class ChatActivity extends BaseMvpActivity {
     ChatInfo mChatInfo;
     @BindView(R2.id.chat_layout)

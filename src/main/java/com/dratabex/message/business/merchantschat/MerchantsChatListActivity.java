@@ -1,5 +1,8 @@
 package com.dratabex.message.business.merchantschat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,6 +47,7 @@ import java.util.List;
  * Conversation list screen. A tap opens ChatActivity, a long press shows a pin/delete menu, and an
  * empty-state view appears when there are no conversations.
  */
+@Route(path = RouterPath.MessageModule.PATH_MERCHANTS_CHAT)
 public class MerchantsChatListActivity extends BaseMvpActivity implements ConversationListLayout.OnItemClickListener, ConversationListLayout.OnItemLongClickListener {
     private String TAG = this.getClass().getSimpleName();
 

@@ -1,5 +1,8 @@
 package com.dratabex.message.business.optimizeactivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -34,6 +37,7 @@ import java.util.List;
  * Screen listing activity messages. Pull-to-refresh reloads the whole list, and load-more does
  * nothing because the list is not paged.
  */
+@Route(path = RouterPath.MessageModule.PATH_OPTIMIZE_ACTIVITY_ACTIVITY)
 public class OptimizeActivityActivity extends BaseMvpActivity<OptimizeActivityActivityPresenter> implements OptimizeActivityActivityView, OnRefreshLoadMoreListener {
 
 

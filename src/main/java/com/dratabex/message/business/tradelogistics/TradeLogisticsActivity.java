@@ -1,5 +1,8 @@
 package com.dratabex.message.business.tradelogistics;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +35,7 @@ import java.util.List;
  * Screen listing trade logistics notices. It asks the presenter for data once in initView and
  * renders whatever list comes back to getLogisticsInforms.
  */
+@Route(path = RouterPath.MessageModule.PATH_TRADE_LOGISTICS_ACTIVITY)
 public class TradeLogisticsActivity extends BaseMvpActivity<TradeLogisticsPresenter> implements TradeLogisticsView {
     @BindView(R2.id.fl_close)
     FrameLayout flClose;

@@ -1,5 +1,7 @@
 package com.dratabex.shop.business.start;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,6 +31,7 @@ import java.util.List;
  * Intro pager. Either the enter button or the skip button opens the main screen or the login
  * screen, stores is_look_splash as true and closes this activity.
  */
+@Route(path = RouterPath.MainModule.PATH_GUIDE)
 public class GuideActivity extends BaseMvpActivity implements ViewPager.OnPageChangeListener, View.OnClickListener {
     private static final int REQ_CODE_PERMISSION = 1;
     private ViewPager vp;

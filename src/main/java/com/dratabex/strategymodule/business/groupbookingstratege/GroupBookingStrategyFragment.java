@@ -1,5 +1,8 @@
 package com.dratabex.strategymodule.business.groupbookingstratege;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,6 +33,7 @@ import java.util.List;
  * Shows the loaded document images in a banner with a row of dot indicators below it. There is one
  * dot per image in the same order, so dot index equals page position.
  */
+@Route(path = RouterPath.StrategyModule.PATH_GROUP_BOOKING_STRATEGY_FRAGMENT)
 public class GroupBookingStrategyFragment extends BaseMvpFragment<GroupBookingStrategyPresenter> implements GroupBookingStrategyView, OnRefreshListener, OnPageChangeListener {
     @BindView(R2.id.mRefreshLayout)
     SmartRefreshLayout mRefreshLayout;

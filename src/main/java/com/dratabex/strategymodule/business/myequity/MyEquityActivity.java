@@ -1,5 +1,8 @@
 package com.dratabex.strategymodule.business.myequity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -32,6 +35,7 @@ import java.io.IOException;
 /**
  * describe: 我的特权
  */
+@Route(path = RouterPath.StrategyModule.PATH_MY_EQUITY_ACTIVITY)
 public class MyEquityActivity extends BaseMvpActivity<MyEquityPresenter> implements MyEquityView{
 
 

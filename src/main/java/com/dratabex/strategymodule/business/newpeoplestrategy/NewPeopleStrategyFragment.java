@@ -1,5 +1,8 @@
 package com.dratabex.strategymodule.business.newpeoplestrategy;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +26,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Lists documents loaded through the presenter. Pull-to-refresh, the adapter's retry hook and
  * event 32 all reload the same id.
  */
+@Route(path = RouterPath.StrategyModule.PATH_NEW_PEOPLE_STRATEGY_FRAGMENT)
 public class NewPeopleStrategyFragment extends BaseMvpFragment<NewPeopleStrategyPresenter> implements NewPeopleStrategyView, OnRefreshListener, MyBaseQuickAdapter.OnToRefreshListener {
     @BindView(R2.id.rv)
     RecyclerView rv;

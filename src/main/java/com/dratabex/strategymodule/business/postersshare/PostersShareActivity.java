@@ -1,5 +1,8 @@
 package com.dratabex.strategymodule.business.postersshare;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -34,6 +37,7 @@ import java.io.IOException;
  * Shows a poster image and offers share and save actions for it. The poster URL comes from the
  * "img" extra, or else from the server, built from the "productid" and "shopid" extras.
  */
+@Route(path = RouterPath.StrategyModule.PATH_POSTERS_SHARE)
 public class PostersShareActivity extends BaseMvpActivity<PostersSharePresenter> implements PostersShareView {
 
 

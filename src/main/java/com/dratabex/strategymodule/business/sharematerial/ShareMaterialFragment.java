@@ -1,5 +1,8 @@
 package com.dratabex.strategymodule.business.sharematerial;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +26,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Lists share material. The pull-to-refresh gesture and the adapter's retry callback both reload
  * through lazyLoad, so all three paths send the same request.
  */
+@Route(path = RouterPath.StrategyModule.PATH_SHARE_MATERIAL_FRAGMENT)
 public class ShareMaterialFragment extends BaseMvpFragment<ShareMaterialPresenter> implements ShareMaterialView, MyBaseQuickAdapter.OnToRefreshListener, OnRefreshListener {
     @BindView(R2.id.rv)
     RecyclerView rv;

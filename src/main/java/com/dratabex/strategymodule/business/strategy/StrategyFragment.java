@@ -1,5 +1,7 @@
 package com.dratabex.strategymodule.business.strategy;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -29,6 +31,7 @@ import java.util.List;
 /**
  * Hosts three strategy tabs in a ViewPager2. No presenter is injected, so initInjection is empty.
  */
+@Route(path = RouterPath.StrategyModule.PATH_FRAGMENT_STRATEGY)
 public class StrategyFragment extends BaseMvpFragment {
 
     @BindView(R2.id.bt_close)

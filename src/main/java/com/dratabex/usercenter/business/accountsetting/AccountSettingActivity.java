@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.accountsetting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +34,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
  * Account settings screen. The ID-card row only opens certification after the server has reported
  * a status; until then it ignores taps.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_ACCOUNT_SETTING_ACTIVITY)
 public class AccountSettingActivity extends BaseMvpActivity<AccountSettingPresenter> implements AccountSettingView {
 
 

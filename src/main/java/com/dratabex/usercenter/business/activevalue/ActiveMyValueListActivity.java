@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.activevalue;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -29,6 +32,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
 /**
  * 我的推广所得
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_ACTIVE_VALUE_LIST_ACTIVITY)
 public class ActiveMyValueListActivity extends BaseMvpActivity<ActiveValuePresenter> implements ActiveValueView {
 
 

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.activevalue;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -23,6 +25,7 @@ import com.dratabex.usercenter.R2;
 /**
  * 活跃值
  */
+@Route(path = RouterPath.UserCenterModule.PATH_ACTIVE_VALUE_ACTIVITY)
 public class ActiveValueActivity extends BaseMvpActivity {
 
     @BindView(R2.id.bt_close)

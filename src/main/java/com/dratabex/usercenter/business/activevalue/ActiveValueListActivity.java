@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.activevalue;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +35,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * 会员推广所得
  */
+@Route(path = RouterPath.UserCenterModule.PATH_ACTIVE_VALUE_LIST_ACTIVITY)
 public class ActiveValueListActivity extends BaseMvpActivity<ActiveValuePresenter> implements ActiveValueView, OnRefreshLoadMoreListener {
 
 

@@ -198,7 +198,7 @@ public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, 
             double fxhjPrice = 0;
             int selectCount = 0;
             int count = 0;
-            for (CartRes.Effectives effectives : getData()) {
+            for (CartRes.Effectives effectives : ShoppingCartAdapter.this.getData()) {
                 for (int i = 0; i < effectives.getCartlist().size(); i++) {
                     if ((effectives.getCartlist()).get(i).getStorage() > 0) {
                         count = count + 1;

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -38,6 +40,7 @@ import java.util.List;
 /**
  * @description 地址列表
  */
+@Route(path = RouterPath.UserCenterModule.PATH_ADDRESS_LIST_ACTIVITY)
 public class AddressListActivity extends BaseMvpActivity<AddressListPresenter> implements AddressListView, OnItemChildClickListener {
 
 

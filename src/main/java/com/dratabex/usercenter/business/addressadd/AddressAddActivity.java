@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.addressadd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -44,6 +47,7 @@ import java.util.regex.Pattern;
  * Screen for adding a receiving address, or editing one when an AddressLisRes arrives in the
  * intent. It also enables the submit button from its text fields through ButtonUtil.ButtonEnable.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_ADDRESS_ADD_ACTIVITY)
 public class AddressAddActivity extends BaseMvpActivity<AddressAddPresenter> implements AddressAddView, ButtonUtil.ButtonEnable {
 
 

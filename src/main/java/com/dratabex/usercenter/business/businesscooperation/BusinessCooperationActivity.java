@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.businesscooperation;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -24,6 +27,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
 
 import java.util.List;
 
+@Route(path = RouterPath.UserCenterModule.PATH_BUSINESS_COOPERATION_ACTIVITY)
 public class BusinessCooperationActivity extends BaseMvpActivity<BusinessCooperationPresenter> implements BusinessCooperationView {
     @BindView(R2.id.bt_close)
     Button btClose;

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.collectshops;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -39,6 +42,7 @@ import java.util.List;
  * handles pull-to-refresh, load-more, the adapter's retry callback and the delete button on each
  * row.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_COLLECT_SHOPS_ACTIVITY)
 public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter> implements CollectShopsView, OnRefreshLoadMoreListener, MyBaseQuickAdapter.OnToRefreshListener, OnItemChildClickListener {
 
     @BindView(R2.id.bt_close)

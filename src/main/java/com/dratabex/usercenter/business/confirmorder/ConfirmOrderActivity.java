@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.confirmorder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -50,6 +52,7 @@ import java.util.List;
  * 确认订单
  * type_id   0直接下单，-1砍价，其他为拼团
  */
+@Route(path = RouterPath.UserCenterModule.PATH_ACTIVITY_CONFIRM_ORDER)
 public class ConfirmOrderActivity extends BaseMvpActivity<ConfirmOrderPresenter> implements ConfirmOrderView {
     @BindView(R2.id.fl_close)
     FrameLayout flClose;

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.contactslist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -41,6 +44,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * 通讯录页面
  */
+@Route(path = RouterPath.UserCenterModule.PATH_CONTACTS_LIST_ACTIVITY)
 public class ContactsListActivity extends BaseMvpActivity<ContactsListPresenter> implements ContactsListView, OnRefreshLoadMoreListener, MyBaseQuickAdapter.OnToRefreshListener {
     @BindView(R.id.bt_close)
     Button btClose;

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.faq;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -34,6 +36,7 @@ import java.util.List;
  * Lists FAQ topics. Tapping a topic opens its detail screen, and a refresh request from the
  * adapter reloads the list.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FAQ_ACTIVITY)
 public class FAQActivity extends BaseMvpActivity<FAQPresenter> implements FAQView, MyBaseQuickAdapter.OnToRefreshListener, OnItemChildClickListener {
 
 

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.faq;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -29,6 +31,7 @@ import java.util.List;
  * Detail screen for one FAQ topic. It shows the topic's content in a web view and offers feedback
  * or chat.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FAQS_ACTIVITY)
 public class FAQsActivity extends BaseMvpActivity<FAQPresenter> implements FAQView {
 
     @BindView(R.id.bt_close)

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.feedback;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -46,6 +48,7 @@ import java.util.List;
 /**
  * Function: 意见反馈
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FEED_BACK_ACTIVITY)
 public class FeedBackActivity extends BaseMvpActivity<FeedBackPresenter> implements FeedBackView, ButtonUtil.ButtonEnable {
     @BindView(R.id.bt_close)
     Button btClose;

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.feedbackrecord;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -37,6 +40,7 @@ import java.util.List;
  * Paged list of the user's feedback records. Pull-to-refresh reloads from page 1, and load-more
  * appends the next page to what is already shown.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FEEDBACK_RECORD_ACTIVITY)
 public class FeedbackRecordActivity extends BaseMvpActivity<FeedbackRecordPresenter> implements FeedbackRecordView, OnRefreshLoadMoreListener {
     @BindView(R2.id.bt_close)
     Button btClose;

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.feedbackrecord;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,6 +38,7 @@ import java.util.List;
  * Shows one feedback record, its images and the reply. The record is loaded by the id passed in
  * the intent.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FEEDBACK_RECORD_DETAILS)
 public class FeedbackRecordDetailsActivity extends BaseMvpActivity<FeedbackRecordPresenter> implements FeedbackRecordView {
 
     @BindView(R2.id.bt_close)

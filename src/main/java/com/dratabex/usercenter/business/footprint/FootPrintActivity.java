@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.footprint;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -49,6 +51,7 @@ import java.util.Map;
  * Footprint screen: a three-column grid of viewed items for one calendar day, loaded page by page,
  * with multi-select delete. The calendar marks the days that have footprints.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FOOT_PRINT_ACTIVITY)
 public class FootPrintActivity extends BaseMvpActivity<FootPrintPresenter> implements FootPrintView,
          OnLoadMoreListener, OnItemChildClickListener, CompoundButton.OnCheckedChangeListener, FootPrintAdapter.OnResultListener,
         CalendarView.OnCalendarSelectListener,

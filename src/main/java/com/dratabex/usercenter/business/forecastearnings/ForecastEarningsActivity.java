@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.forecastearnings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +35,7 @@ import java.util.List;
 /**
  * 描述：预估收益
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FORECAST_EARNINGS_ACTIVITY)
 public class ForecastEarningsActivity extends BaseMvpActivity{
     @BindView(R2.id.bt_close)
     Button btClose;

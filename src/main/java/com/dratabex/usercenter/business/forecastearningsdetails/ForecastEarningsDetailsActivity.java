@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.forecastearningsdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -31,6 +34,7 @@ import java.util.List;
 /**
  * Screen with three tabs of earnings details: last 7 days, last 30 days, and a custom date range.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FORECAST_EARNINGS_DETAILS_ACTIVITY)
 public class ForecastEarningsDetailsActivity extends BaseMvpActivity {
     @BindView(R2.id.moveDownView)
     RelativeLayout moveDownView;

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.forecastearningstgdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -31,6 +34,7 @@ import java.util.List;
 /**
  * 我的收益
  */
+@Route(path = RouterPath.UserCenterModule.PATH_FORECAST_EARNINGS_TG_DETAILS_ACTIVITY)
 public class ForecastEarningsTgDetailsActivity extends BaseMvpActivity {
 
     @BindView(R2.id.bt_close)

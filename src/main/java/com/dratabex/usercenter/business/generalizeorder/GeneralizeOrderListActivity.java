@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.generalizeorder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.util.ArrayMap;
 import android.view.View;
@@ -40,6 +42,7 @@ import java.util.Map;
 /**
  * 推广订单
  */
+@Route(path = RouterPath.UserCenterModule.PATH_GENERALIZE_ORDER_LIST_ACTIVITY)
 public class GeneralizeOrderListActivity extends BaseMvpActivity {
     @BindView(R2.id.fl_close)
     FrameLayout flClose;

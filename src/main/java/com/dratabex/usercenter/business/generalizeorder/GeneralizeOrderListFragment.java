@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.generalizeorder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -33,6 +36,7 @@ import java.util.Map;
 /**
  * 订单列表
  */
+@Route(path = RouterPath.UserCenterModule.PATH_GENERALIZE_ORDER_LIST_FRAGMENT)
 public class GeneralizeOrderListFragment extends BaseMvpFragment<GeneralizeOrderListPresenter> implements GeneralizeOrderListView, OnItemChildClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R2.id.rv)

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.idcardcertification;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -43,6 +46,7 @@ import java.util.regex.Pattern;
  * Real-name verification screen. The server status decides whether the entry form or the status
  * panel is shown, and a submission is an image upload followed by the verification request.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_ID_CARD_CERTIFICATION_ACTIVITY)
 public class IdCardCertificationActivity extends BaseMvpActivity<IdCardCertificationPresenter> implements IdCardCertificationView, ButtonUtil.ButtonEnable {
     @BindView(R2.id.bt_close)
     Button btClose;

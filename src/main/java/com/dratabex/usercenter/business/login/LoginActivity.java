@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -28,6 +31,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
  * Login screen. It implements ButtonEnable because ButtonUtil.enable registers both input fields
  * with this activity as the callback.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_LOGIN)
 public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements LoginView, ButtonUtil.ButtonEnable {
     @BindView(R2.id.ll_bb_back)
     LinearLayout llBbBack;

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.loginhome;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -38,6 +40,7 @@ import java.util.List;
  * Entry screen offering Wx login or phone login. It reuses PhoneLoginPresenter and its view
  * interface, so the callbacks this screen does not need have empty bodies.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_LOGIN_HOME)
 public class LoginHomeActivity extends BaseMvpActivity<PhoneLoginPresenter> implements PhoneLoginView {
 
     @BindView(R2.id.ll_bb_back)

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.myassistantlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -43,6 +45,7 @@ import java.util.List;
  * Shows bound group assistants in rv and assistant products in rv_tg. The radio group switches
  * rv_tg between the not-pushed list and the pushed list.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_ASSISTANT_LIST)
 public class MyAssistantListActivity extends BaseMvpActivity<MyAssistantListPresenter>
         implements MyAssistantListView, MyAssistantListAdapter.OnResultListener,
         RadioGroup.OnCheckedChangeListener, OnItemChildClickListener {

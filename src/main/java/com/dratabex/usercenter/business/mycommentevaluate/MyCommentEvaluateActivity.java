@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.mycommentevaluate;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -57,6 +60,7 @@ import java.util.List;
  * video that are uploaded as soon as they are picked. Submitting sends the URLs returned by those
  * uploads.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_COMMENT_EVALUATE_ACTIVITY)
 public class MyCommentEvaluateActivity extends BaseMvpActivity<MyCommentEvaluatePresenter> implements MyCommentEvaluateView, ButtonUtil.ButtonEnable {
 
     /**

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.myevaluate;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +34,7 @@ import java.util.List;
 /**
  * 我的评价
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_EVALUATE_ACTIVITY)
 public class MyEvaluateActivity extends BaseMvpActivity {
 
 

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.myevaluate;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -37,6 +40,7 @@ import java.util.List;
 /**
  * 评价详情
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_EVALUATE_DETAILS_ACTIVITY)
 public class MyEvaluateDetailsActivity extends BaseMvpActivity<MyEvaluatePresenter> implements MyEvaluateView {
 
 

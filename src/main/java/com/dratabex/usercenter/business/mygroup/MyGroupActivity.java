@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.mygroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -33,6 +35,7 @@ import java.util.List;
  * Screen listing the user's groups. It is the presenter's view and also handles row actions coming
  * from the adapter.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_GROUP_ACTIVITY)
 public class MyGroupActivity extends BaseMvpActivity<MyGroupPresenter> implements MyGroupView, MyGroupAdapter.OnResultListener {
 
 

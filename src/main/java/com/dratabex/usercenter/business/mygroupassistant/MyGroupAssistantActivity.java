@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.mygroupassistant;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -27,6 +30,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
 /**
  * @description 开通群助理
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_GROUP_ASSISTANT_ACTIVITY)
 public class MyGroupAssistantActivity extends BaseMvpActivity<MyGroupAssistantPresenter> implements MyGroupAssistantView {
     @BindView(R2.id.bt_close)
     Button btClose;

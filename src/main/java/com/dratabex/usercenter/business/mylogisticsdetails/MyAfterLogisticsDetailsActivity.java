@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.mylogisticsdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +38,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
  * Shows tracking for one shipment plus a receiver block. The receiver block comes from a
  * chargeback record when a chargebackId extra is present, and from the order otherwise.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_AFTER_LOGISTICS_DETAILS_ACTIVITY)
 public class MyAfterLogisticsDetailsActivity extends BaseMvpActivity<MyLogisticsDetailsPresenter> implements MyLogisticsDetailsView {
 
     @BindView(R2.id.bt_close)

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.mylogisticsdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,6 +39,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
  * Uses the same layout and presenter as the after-sales screen. The receiver block is filled from
  * a BargainSuccessListRes extra instead of a second request.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_BARGAIN_LOGISTICS_DETAILS_ACTIVITY)
 public class MyBargainLogisticsDetailsActivity extends BaseMvpActivity<MyLogisticsDetailsPresenter> implements MyLogisticsDetailsView {
 
     @BindView(R2.id.bt_close)

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.mylogisticsdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +38,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
  * Shows one order's logistics: the tracking number, the receiver details from getUserOrderInfo,
  * and a tracking list filled by searchExp.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_LOGISTICS_DETAILS_ACTIVITY)
 public class MyLogisticsDetailsActivity extends BaseMvpActivity<MyLogisticsDetailsPresenter> implements MyLogisticsDetailsView {
     @BindView(R2.id.bt_close)
     Button btClose;

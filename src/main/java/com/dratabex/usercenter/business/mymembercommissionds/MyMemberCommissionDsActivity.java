@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.mymembercommissionds;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -26,6 +29,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
 /**
  * Lists one member's commission income. It reads the "nickName" and "memid" intent extras.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_MEMBER_COMMISSION_DS_ACTIVITY)
 public class MyMemberCommissionDsActivity extends BaseMvpActivity<MyMemberCommissionDsPresenter> implements MyMemberCommissionDsView {
 
     @BindView(R2.id.bt_close)

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.mymemberlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -32,6 +35,7 @@ import java.util.List;
  * Hosts four member-list pages in a ViewPager2 with matching tabs. Each page posts its counts to
  * mHandler, which writes them into the single shared summary line.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_MEMBER_LIST_ACTIVITY)
 public class MyMemberListActivity extends BaseMvpActivity {
     @BindView(R2.id.bt_close)
     Button btClose;

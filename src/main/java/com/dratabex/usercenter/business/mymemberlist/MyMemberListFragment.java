@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.mymemberlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -30,6 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * One page of members for a single type. It loads pages through the presenter, replaces or appends
  * rows, and reports counts to the host's handler.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_MEMBER_LIST_FRAGMENT)
 public class MyMemberListFragment extends BaseMvpFragment<MyMemberListPresenter> implements MyMemberListView, OnItemChildClickListener, OnRefreshLoadMoreListener, MyBaseQuickAdapter.OnToRefreshListener {
     private MyMemberListAdapter mMyMemberListAdapter;
 

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.myplatformrewards;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -31,6 +33,7 @@ import java.util.List;
 /**
  * Hosts one tab of platform reward fragments below a translucent status bar.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_PLAT_FORM_REWARD_ACTIVITY)
 public class MyPlatFormRewardActivity extends BaseMvpActivity {
 
 

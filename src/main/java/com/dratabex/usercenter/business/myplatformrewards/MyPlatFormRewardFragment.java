@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.myplatformrewards;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,6 +30,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * Shows one list of platform rewards. It loads lazily, one page at a time, and grows with
  * load-more.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_PLAT_FORM_REWARD_FRAGMENT)
 public class MyPlatFormRewardFragment extends BaseMvpFragment<MyPlatFormRewardPresenter> implements MyPlatFormRewardView
         , OnItemChildClickListener, OnRefreshLoadMoreListener, MyBaseQuickAdapter.OnToRefreshListener {
 

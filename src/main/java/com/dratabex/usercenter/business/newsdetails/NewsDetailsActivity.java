@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.newsdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -25,6 +28,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
  * Screen that loads one item by the "id" intent extra and shows its content in the web view. The
  * presenter runs the request.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_NEWS_DETAILS_ACTIVITY)
 public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> implements NewsDetailsView {
 
 

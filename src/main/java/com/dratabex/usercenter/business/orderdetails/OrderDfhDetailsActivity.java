@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -45,6 +47,7 @@ import java.util.List;
  * Order detail screen for a single order. The order id comes in the "orderID" intent extra, and
  * the screen is filled in once the presenter calls back with getUserOrderInfo.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_DFH_ORDER_DETAILS_ACTIVITY)
 public class OrderDfhDetailsActivity extends BaseMvpActivity<MyOrderListPresenter> implements MyOrderListView {
 
     @BindView(R2.id.bt_close)

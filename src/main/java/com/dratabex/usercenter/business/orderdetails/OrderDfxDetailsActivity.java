@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -46,6 +48,7 @@ import java.util.List;
 /**
  * 功能：订单详情 待分享订单详情
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_DFX_ORDER_DETAILS_ACTIVITY)
 public class OrderDfxDetailsActivity extends BaseMvpActivity<MyOrderListPresenter> implements MyOrderListView {
     @BindView(R2.id.bt_close)
     Button btClose;

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -44,6 +46,7 @@ import java.util.List;
  * Order detail screen for the order whose ID arrives in the "orderID" extra. It implements
  * MyOrderListView but only getUserOrderInfo does anything; the other callbacks are empty.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_DPJ_ORDER_DETAILS_ACTIVITY)
 public class OrderDpjDetailsActivity extends BaseMvpActivity<MyOrderListPresenter> implements MyOrderListView {
 
     @BindView(R2.id.bt_close)

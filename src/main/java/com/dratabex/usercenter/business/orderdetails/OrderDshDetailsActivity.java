@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -48,6 +50,7 @@ import java.util.List;
 /**
  * 待收货
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_DSH_ORDER_DETAILS_ACTIVITY)
 public class OrderDshDetailsActivity extends BaseMvpActivity<MyOrderListPresenter> implements MyOrderListView {
 
 

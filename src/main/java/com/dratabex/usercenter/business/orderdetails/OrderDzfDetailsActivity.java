@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -52,6 +54,7 @@ import java.util.List;
 /**
  * 待支付
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_DFK_ORDER_DETAILS_ACTIVITY)
 public class OrderDzfDetailsActivity extends BaseMvpActivity<MyOrderListPresenter> implements MyOrderListView {
 
     @BindView(R2.id.bt_close)

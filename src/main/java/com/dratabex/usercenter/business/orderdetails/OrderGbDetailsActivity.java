@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.orderdetails;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -40,6 +43,7 @@ import java.util.List;
 /**
  * 描述：订单详情
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_GB_ORDER_DETAILS_ACTIVITY)
 public class OrderGbDetailsActivity extends BaseMvpActivity<MyOrderListPresenter> implements MyOrderListView {
 
     @BindView(R2.id.bt_close)

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +32,7 @@ import java.util.List;
 /**
  * 描述：我的订单
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_ORDER_LIST_ACTIVITY)
 public class MyOrderListActivity extends BaseMvpActivity {
 
 

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -42,6 +44,7 @@ import java.util.List;
  * 我的订单列表界面
  *
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_ORDER_LIST_FRAGMENT)
 public class MyOrderListFragment extends BaseMvpFragment<MyOrderListPresenter> implements MyOrderListView, OnItemChildClickListener, OnRefreshLoadMoreListener {
     @BindView(R2.id.rv)
     RecyclerView rv;

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderlistrefundafter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +32,7 @@ import java.util.List;
  * Screen with two tabs of after-sales orders. Each tab is a fragment created with its own state
  * value.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_ORDER_LIST_REFUND_AFTER_ACTIVITY)
 public class MyOrderListRefundAfterActivity extends BaseMvpActivity {
     @BindView(R2.id.tabLayout)
     TabLayout tabLayout;

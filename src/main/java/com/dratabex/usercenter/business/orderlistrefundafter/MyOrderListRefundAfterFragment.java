@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.orderlistrefundafter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,6 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * Lists after-sales orders for one state, page by page. Refresh reloads page 1, and load-more
  * appends the next page.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_MY_ORDER_LIST_REFUND_AFTER_FRAGMENT)
 public class MyOrderListRefundAfterFragment extends BaseMvpFragment<MyOrderListRefundAfterPresenter> implements MyOrderListRefundAfterView, OnRefreshLoadMoreListener, OnItemChildClickListener {
     @BindView(R2.id.rv)
     RecyclerView rv;

@@ -96,7 +96,7 @@ public class MyOrderRefundAfterDetailsActivity_ViewBinding implements Unbinder {
     target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
     target.tvTkType = Utils.findRequiredViewAsType(source, R.id.tv_tk_type, "field 'tvTkType'", TextView.class);
     target.tvTkPrice = Utils.findRequiredViewAsType(source, R.id.tv_tk_price, "field 'tvTkPrice'", TextView.class);
-    target.ll_tk_price = Utils.findRequiredViewAsType(source, R.id.ll_tk_price, "field 'll_tk_price'", LinearLayout.class);
+    target.llTkPrice = Utils.findRequiredViewAsType(source, R.id.ll_tk_price, "field 'llTkPrice'", LinearLayout.class);
     target.tvTkReason = Utils.findRequiredViewAsType(source, R.id.tv_tk_reason, "field 'tvTkReason'", TextView.class);
     target.tvTkDescription = Utils.findRequiredViewAsType(source, R.id.tv_tk_description, "field 'tvTkDescription'", TextView.class);
     target.tv_tk_reason_msg = Utils.findRequiredViewAsType(source, R.id.tv_tk_reason_msg, "field 'tv_tk_reason_msg'", TextView.class);
@@ -190,7 +190,7 @@ public class MyOrderRefundAfterDetailsActivity_ViewBinding implements Unbinder {
     target.tvShopName = null;
     target.tvTkType = null;
     target.tvTkPrice = null;
-    target.ll_tk_price = null;
+    target.llTkPrice = null;
     target.tvTkReason = null;
     target.tvTkDescription = null;
     target.tv_tk_reason_msg = null;

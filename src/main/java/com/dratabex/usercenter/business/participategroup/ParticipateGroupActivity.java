@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.participategroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -60,6 +62,7 @@ import java.util.Map;
  * Screen for joining an existing group buy. It loads the invite by order and member id, then the
  * product info and a paged two-column recommendation list for the invite's first category.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_PAY_PARTICIPATE_GROUP)
 public class ParticipateGroupActivity extends BaseMvpActivity<ParticipateGroupPresenter> implements ParticipateGroupView, OnItemChildClickListener, OnRefreshLoadMoreListener {
     private final String TAG = getClass().getSimpleName();
     @BindView(R2.id.bt_close)

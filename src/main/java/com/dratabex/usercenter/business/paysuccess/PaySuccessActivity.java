@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.paysuccess;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -49,6 +51,7 @@ import java.util.List;
  * Screen shown after a purchase. It shows the result, an optional commission offer, and a
  * two-column list of recommended products that loads more pages on scroll.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_PAY_SUCCESS_ACTIVITY)
 public class PaySuccessActivity extends BaseMvpActivity<PaySuccessPresenter> implements PaySuccessView, OnItemChildClickListener, OnRefreshLoadMoreListener {
     @BindView(R2.id.bt_close)
     Button btClose;

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.paysuccessinvite;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -51,6 +53,7 @@ import java.util.List;
 /**
  * 支付成功 邀请拼团 页面
  */
+@Route(path = RouterPath.UserCenterModule.PATH_PAY_SUCCESS_INVITE_ACTIVITY)
 public class PaySuccessInviteActivity extends BaseMvpActivity<PaySuccessInvitePresenter> implements PaySuccessInviteView, OnItemChildClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R2.id.bt_close)

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.phonelogin;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Editable;
@@ -49,6 +51,7 @@ import java.util.List;
  * Phone login and binding screen that needs a picture code and an SMS code. As ButtonEnable, it
  * re-checks the login button whenever a watched field changes.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_PHONE_LOGIN)
 public class PhoneLoginActivity extends BaseMvpActivity<PhoneLoginPresenter> implements PhoneLoginView, ButtonUtil.ButtonEnable {
     @BindView(R2.id.ll_bb_back)
     LinearLayout llBbBack;

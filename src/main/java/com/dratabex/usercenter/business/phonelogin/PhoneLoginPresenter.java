@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.google.gson.Gson;
 import com.dratabex.baselibrary.common.BaseApplication;
+import com.dratabex.baselibrary.common.BaseConstant;
 import com.dratabex.baselibrary.data.protocal.BaseResp;
 import com.dratabex.baselibrary.ext.CommonExt;
 import com.dratabex.baselibrary.presenter.BasePresenter;
@@ -125,7 +126,7 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
                                 .addFormDataPart("Regid", regId)
                                 .build();
         final Request request = new Request.Builder()
-                .url("https://login-service.example/WxOpen/AppOnLogin")
+                .url(BaseConstant.WX_LOGIN_URL + "WxOpen/AppOnLogin")
                 .addHeader("AppType", "1")
                 .addHeader("AppVer", "" + (DeviceInfoUtils.getVersionCode(AppUtils.getApp()) + 12))
                 .addHeader("DeviceID", DeviceUtils.getInstance().getIMEIStr())

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.phonelogin;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -48,6 +50,7 @@ import java.util.List;
  * 手机号验证码登录
  */
 
+@Route(path = RouterPath.UserCenterModule.PATH_PHONE_LOGIN_WX)
 public class PhoneLoginWxActivity extends BaseMvpActivity<PhoneLoginPresenter> implements PhoneLoginView, ButtonUtil.ButtonEnable {
 
 

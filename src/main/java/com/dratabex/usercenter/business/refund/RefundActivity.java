@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.refund;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -51,6 +53,7 @@ import java.util.List;
  * Refund request screen for one order product. It implements ButtonUtil.ButtonEnable so that
  * typing in either watched field re-runs buttonEnable.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_REFUND_ACTIVITY)
 public class RefundActivity extends BaseMvpActivity<RefundPresenter> implements RefundView, ButtonUtil.ButtonEnable {
     @BindView(R2.id.bt_close)
     Button btClose;

@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.register;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -17,6 +20,7 @@ import com.dratabex.baselibrary.utils.StatusBaStatusBarUtil;
 import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.R2;
 
+@Route(path = RouterPath.UserCenterModule.PATH_REGISTER)
 public class RegisterActivity extends BaseMvpActivity {
 
 

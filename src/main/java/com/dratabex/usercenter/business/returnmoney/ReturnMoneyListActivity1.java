@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.returnmoney;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,6 +45,7 @@ import java.util.List;
  * Lists cash-back records between a start and an end date, ten rows per page, with pull-to-refresh
  * and load-more. mPage and isFirst decide whether a response replaces or extends the list.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_RETURN_MONEY_LIST_ACTIVITY)
 public class ReturnMoneyListActivity1 extends BaseMvpActivity<ReturnMoneyListPresenter> implements ReturnMoneyListView, OnItemChildClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R2.id.rv)

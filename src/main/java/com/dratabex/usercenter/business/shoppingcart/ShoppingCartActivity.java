@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.shoppingcart;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -58,6 +60,7 @@ import java.util.Map;
  * "guess you like" grid in rvRecommend. mGoodId holds the current selection and is shared by the
  * settlement and delete buttons.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_SHOPPING_CART_ACTIVITY)
 public class ShoppingCartActivity extends BaseMvpActivity<ShoppingCartPresenter> implements ShoppingCartView, CompoundButton.OnCheckedChangeListener, MyBaseQuickAdapter.OnToRefreshListener, OnItemChildClickListener, OnRefreshLoadMoreListener {
     @BindView(4186)
     RecyclerView rv_invalid;

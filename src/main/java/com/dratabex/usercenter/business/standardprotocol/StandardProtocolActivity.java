@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.standardprotocol;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -31,6 +34,7 @@ import java.util.List;
 /**
  * Hosts three protocol pages in tabs. The "currentI" intent extra picks the opening tab.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_STANDARD_PROTOCOL_ACTIVITY)
 public class StandardProtocolActivity extends BaseMvpActivity {
 
     @BindView(R2.id.bt_close)

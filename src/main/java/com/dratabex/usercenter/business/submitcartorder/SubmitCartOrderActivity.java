@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.submitcartorder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -48,6 +50,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
 /**
  * @Description:确认购物车
  */
+@Route(path = RouterPath.UserCenterModule.PATH_SUBMIT_CART_ORDER_ACTIVITY)
 public class SubmitCartOrderActivity extends BaseMvpActivity<SubmitCartPresenter> implements SubmitCartView {
 
     /**

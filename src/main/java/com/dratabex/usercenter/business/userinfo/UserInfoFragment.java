@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.userinfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -49,6 +51,7 @@ import java.util.Objects;
 /**
  * 我的个人中心 兼 我的页面
  */
+@Route(path = RouterPath.UserCenterModule.PATH_USERINFO)
 public class UserInfoFragment extends BaseMvpFragment<UserInfoPresenter> implements UserInfoView, OnRefreshListener {
     /**
      * Text view for the active value. mActiveValues below is the fixed maximum for the progress
@@ -131,6 +134,8 @@ public class UserInfoFragment extends BaseMvpFragment<UserInfoPresenter> impleme
 
     @BindView(R2.id.tv_active_values_max)
     TextView tvActiveValuesMax;
+    @BindView(R2.id.tv_active_values_ck)
+    View tv_active_values_ck;
     @BindView(R2.id.tv_title_page)
     TextView tvTitlePage;
     @BindView(R2.id.fl_title_page)

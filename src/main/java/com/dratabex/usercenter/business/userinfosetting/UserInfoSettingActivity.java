@@ -1,5 +1,8 @@
 package com.dratabex.usercenter.business.userinfosetting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dratabex.provider.router.RouterPath;
+
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -49,6 +52,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+@Route(path = RouterPath.UserCenterModule.PATH_USER_INFO_SETTING_ACTIVITY)
 public class UserInfoSettingActivity extends BaseMvpActivity<UserInfoSettingPresenter> implements UserInfoSettingView, RadioGroup.OnCheckedChangeListener {
     @BindView(R2.id.iv_avatar)
     CircleImageView ivAvatar;

@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.withdrawdeposit;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +32,7 @@ import com.dratabex.usercenter.inject.UserCenterModule;
  * Screen for withdrawing earnings. It shows the balance and routes the withdrawal button by
  * verification state and information state.
  */
+@Route(path = RouterPath.UserCenterModule.PATH_WITHDRAW_DEPOSIT_ACTIVITY)
 public class WithdrawDepositActivity extends BaseMvpActivity<WithdrawDepositPresenter> implements WithdrawDepositView {
 
     @BindView(R.id.bt_close)

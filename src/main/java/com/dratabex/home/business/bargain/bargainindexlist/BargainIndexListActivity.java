@@ -1,5 +1,7 @@
 package com.dratabex.home.business.bargain.bargainindexlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -65,6 +67,7 @@ import java.util.Map;
  * 砍价
  */
 
+@Route(path = RouterPath.HomeModule.PATH_BARGA_ININDEX_ACTIVITY)
 public class BargainIndexListActivity extends BaseMvpActivity<BargainIndexListPresenter> implements BargainIndexListView, OnRefreshLoadMoreListener, OnItemChildClickListener, ConsecutiveScrollerLayout.OnScrollChangeListener {
     @BindView(R2.id.ll_kjz)
     View ll_kjz;

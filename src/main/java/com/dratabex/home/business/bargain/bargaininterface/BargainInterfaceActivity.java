@@ -1,5 +1,7 @@
 package com.dratabex.home.business.bargain.bargaininterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -85,6 +87,7 @@ import java.util.Random;
 /**
  * 砍价接口
  */
+@Route(path = RouterPath.HomeModule.PATH_BARGAIN_INTERFACE_ACTIVITY)
 public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPresenter> implements BargainIndexListView, OnItemChildClickListener, RadioGroup.OnCheckedChangeListener, OnRefreshLoadMoreListener, ConsecutiveScrollerLayout.OnScrollChangeListener {
     @BindView(R2.id.bt_close)
     Button btClose;

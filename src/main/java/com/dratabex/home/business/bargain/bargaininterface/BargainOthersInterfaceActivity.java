@@ -1,5 +1,7 @@
 package com.dratabex.home.business.bargain.bargaininterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -67,6 +69,7 @@ import java.util.Map;
 /**
  * Describe: 好物免费拿（别人的）
  */
+@Route(path = RouterPath.HomeModule.PATH_BARGAIN_OTHERS_INTERFACE_ACTIVITY)
 public class BargainOthersInterfaceActivity extends BaseMvpActivity<BargainIndexListPresenter>
         implements BargainIndexListView, OnRefreshLoadMoreListener, OnItemChildClickListener, ConsecutiveScrollerLayout.OnScrollChangeListener {
     @BindView(R2.id.view)

@@ -1,5 +1,7 @@
 package com.dratabex.home.business.bargain.bargainstart;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,6 +38,7 @@ import com.dratabex.provider.router.RouterPath;
  * the server answers, the second panel shows the amount cut, the progress bar, alternating labels
  * and a 24-hour countdown.
  */
+@Route(path = RouterPath.HomeModule.PATH_BARGAIN_START_ACTIVITY)
 public class BargainStartActivity extends BaseMvpActivity<BargainStartPresenter> implements
         BargainStartView {
 

@@ -1,0 +1,26 @@
+package com.dratabex.baselibrary.eventbus;
+
+/**
+ * 事件载体，code 取自 EBC.EventCode
+ */
+public class Event<T> {
+    private int code;
+    private T data;
+
+    public Event(int code) {
+        this.code = code;
+    }
+
+    public Event(int code, T data) {
+        this.code = code;
+        this.data = data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public T getData() {
+        return data;
+    }
+}
