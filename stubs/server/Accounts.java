@@ -73,6 +73,8 @@ final class Accounts {
                 if (u == null && other != null) {
                     u = other; // the WeChat account gets its phone now
                     u.addProperty("Phone", phone);
+                } else if (other != null && other != u) {
+                    st.users.remove(other); // the phone account takes over this WeChat identity
                 }
             }
             if (u == null) {
@@ -124,7 +126,7 @@ final class Accounts {
                 u.addProperty("NickName", "微信用户" + openId.substring(1, 5));
             }
             boolean hasPhone = !s(u, "Phone").isEmpty();
-            JsonObject res = o("Code", 200, "Msg", "", "HasPhone", hasPhone,
+            JsonObject res = o("Code", 200, "Msg", "", "hasPhone", hasPhone,
                     "WxUserInfo", o("openid", openId, "unionid", s(u, "UnionID")));
             if (hasPhone) {
                 res.add("data", loginBean(st, u, st.newToken(u)));
@@ -327,7 +329,9 @@ final class Accounts {
         });
         srv.auth("EstimatedRevenue/GetIncomeDetails", r -> {
             String from = r.p("Memid");
-            long[] span = {0, System.currentTimeMillis()};
+            JsonObject m = srv.store.userById(from);
+            long[] span = {m == null ? 0 : Store.time(s(m, "RegisterTime").substring(0, Math.min(10, s(m, "RegisterTime").length()))),
+                    System.currentTimeMillis()};
             return byDay(filter(incomes(srv.store, r.me()), e -> s(e, "kind").equals("tg") && s(e, "From").equals(from)), span, true);
         });
         srv.auth("EstimatedRevenue/GetReward", r -> o("rewards", page(rewards(srv.store, r.me()), r.n("PageIndex", 1), 10)));

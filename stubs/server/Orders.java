@@ -841,7 +841,6 @@ final class Orders {
                 st.order(id).addProperty("Status", full ? 3 : 2);
             }
         }
-        message(st, order, "订单支付成功", "您的订单" + s(order, "OrderNo") + "已支付成功,我们将尽快为您发货");
         return true;
     }
 
@@ -864,7 +863,6 @@ final class Orders {
         order.addProperty("LogisticsFirm", firm);
         order.addProperty("TrackingNumber", number);
         trace(st, number, firm, "【商家】已发货");
-        message(st, order, "订单已发货", "您的订单" + s(order, "OrderNo") + "已由" + firm + "发出,运单号" + number);
         return true;
     }
 
@@ -878,12 +876,6 @@ final class Orders {
         list.add(o("time", Store.now(), "content", content)); // newest first
         list.addAll(t.getAsJsonArray("list"));
         t.add("list", list);
-    }
-
-    private static void message(Store st, JsonObject order, String title, String text) {
-        JsonObject line = order.getAsJsonArray("OrderProduct").get(0).getAsJsonObject();
-        st.messages.add(o("MemID", s(order, "MemberID"), "title", title, "msgcontent", text, "senddate", Store.now(),
-                "no", s(order, "OrderNo"), "Photo", s(line, "ThumbnailImg"), "Status", i(order, "Status"), "OrderID", s(order, "OrderID")));
     }
 
     // ---- group buys ----
@@ -967,8 +959,9 @@ final class Orders {
             return ShopServer.reply(400, "该任务次数已用完", null);
         }
         double left = money(d(b, "Total") - d(b, "Cut"));
-        double cut = money(Math.max(0.01, left * (0.05 + st.random.nextDouble() * 0.15)));
-        boolean finished = left - cut < 0.1;
+        // each cut takes a quarter to nearly a half of what is left; the last few cents go in one cut
+        double cut = money(Math.max(0.01, left * (0.25 + st.random.nextDouble() * 0.2)));
+        boolean finished = left - cut < Math.max(0.1, d(b, "Total") * 0.05);
         if (finished) {
             cut = left;
         }

@@ -81,13 +81,23 @@ final class Services {
 
         // ---- messages ----
         srv.auth("MsgPush/GetMsgList", r -> {
-            List<JsonObject> l = srv.store.mine(srv.store.messages, r.me());
+            // trade and logistics messages follow from the user's orders: paid, shipped, received
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : srv.store.mine(srv.store.orders, r.me())) {
+                String[][] events = {{"PayTime", "订单支付成功", "您的订单" + s(x, "OrderNo") + "已支付成功,我们将尽快为您发货"},
+                        {"ShipTime", "订单已发货", "您的订单" + s(x, "OrderNo") + "已由" + s(x, "LogisticsFirm") + "发出,运单号" + s(x, "TrackingNumber")},
+                        {"IsaffirmTime", "订单已签收", "您的订单" + s(x, "OrderNo") + "已确认收货,快去评价吧"}};
+                for (String[] e : events) {
+                    if (!s(x, e[0]).isEmpty()) {
+                        String photo = s(x.getAsJsonArray("OrderProduct").get(0).getAsJsonObject(), "ThumbnailImg");
+                        l.add(o("memberid", s(r.me(), "MemID"), "membernickname", s(r.me(), "NickName"), "msgcontent", e[2],
+                                "senddate", s(x, e[0]), "readtype", 0, "pushtype", 1, "noClass", o("no", s(x, "OrderNo"), "Title", e[1],
+                                        "Photo", photo, "msg", e[2], "data", s(x, e[0]), "Status", i(x, "Status"), "OrderID", s(x, "OrderID"))));
+                    }
+                }
+            }
             l.sort(Comparator.comparing((JsonObject x) -> s(x, "senddate")).reversed());
-            return l.stream().map(m -> o("memberid", s(r.me(), "MemID"), "membernickname", s(r.me(), "NickName"),
-                    "msgcontent", s(m, "msgcontent"), "senddate", s(m, "senddate"), "readtype", 0, "pushtype", 1,
-                    "noClass", o("no", s(m, "no"), "Title", s(m, "title"), "Photo", s(m, "Photo"), "msg", s(m, "msgcontent"),
-                            "data", s(m, "senddate"), "Status", i(m, "Status"), "OrderID", s(m, "OrderID"))))
-                    .collect(Collectors.toList());
+            return l;
         });
         srv.auth("MsgPush/GetActivityMsgList", r -> {
             Store st = srv.store;

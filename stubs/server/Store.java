@@ -44,7 +44,7 @@ class Store {
     final List<JsonObject> carts = new ArrayList<>(), addresses = new ArrayList<>(), follows = new ArrayList<>(),
             footprints = new ArrayList<>(), reminders = new ArrayList<>(), pushes = new ArrayList<>(),
             chargebacks = new ArrayList<>(), bargains = new ArrayList<>(), cuts = new ArrayList<>(),
-            withdrawals = new ArrayList<>(), messages = new ArrayList<>();
+            withdrawals = new ArrayList<>();
     final Map<String, String> tokens = new HashMap<>(), captchas = new HashMap<>(), smsCodes = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final Map<String, String> uploadTypes = new HashMap<>();

@@ -3,6 +3,7 @@ package com.dratabex.shop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -57,6 +59,18 @@ public abstract class ShopTestSupport {
     /** Logs in as a user of the stand-in server, the way the login screens store it. */
     protected static void storeLogin(String token) {
         AppPrefsUtils.getInstance().putString("token", token);
+    }
+
+    /** Logs in as the seeded user with this phone: token, member id and phone as login stores them. */
+    protected static void loginAs(String phone) {
+        storeLogin(SERVER.tokenFor(phone));
+        AppPrefsUtils.getInstance().putString("key_user_phone", phone);
+        AppPrefsUtils.getInstance().putString("key_user_mem_id", SERVER.user(phone).get("MemID").getAsString());
+    }
+
+    /** The next activity that the app started (ARouter starts them from the application). */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The shown view with this id, where pages or rows repeat the id. */

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
@@ -29,11 +26,6 @@ import java.time.Duration;
 /** J01: the agreement, the guide, and routing by login state from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest extends ShopTestSupport {
-
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
 
     @Test
     public void firstStartShowsAgreementThenGuideThenLogin() {
@@ -64,7 +56,7 @@ public class StartActivityTest extends ShopTestSupport {
     public void laterStartWithTokenOpensMain() {
         AppPrefsUtils.getInstance().putBoolean("is_agree_protocol", true);
         AppPrefsUtils.getInstance().putBoolean("is_look_splash", true);
-        storeLogin(SERVER.tokenFor("13800000001"));
+        loginAs("13800000001");
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
