@@ -253,10 +253,16 @@ final class Accounts {
 
         // ---- members ----
         srv.auth("Juniormembers/GetMembers", r -> {
-            List<JsonObject> all = invitees(srv.store, r.me());
+            // the whole team below the user (invitees, their invitees, ...) of one grade; Myhy the direct ones
             int type = r.n("type", 1);
-            List<JsonObject> l = filter(all, x -> i(x, "Grade") == type);
-            return o("Count", l.size(), "Myhy", all.size(), "lists", page(l, r.n("PageIndex", 1), 10).stream()
+            List<JsonObject> l = new ArrayList<>(), next = invitees(srv.store, r.me());
+            while (!next.isEmpty()) {
+                l.addAll(next);
+                next = next.stream().flatMap(x -> invitees(srv.store, x).stream()).filter(x -> !l.contains(x)).collect(Collectors.toList());
+            }
+            l.removeIf(x -> i(x, "Grade") != type);
+            int direct = filter(l, x -> s(x, "Inviter").equals(s(r.me(), "MemID"))).size();
+            return o("Count", l.size(), "Myhy", direct, "lists", page(l, r.n("PageIndex", 1), 10).stream()
                     .map(x -> o("MemID", s(x, "MemID"), "NickName", s(x, "NickName"), "Photo", s(x, "Photo"),
                             "RegisterTime", s(x, "RegisterTime"), "MobilePhone", s(x, "Phone"))).collect(Collectors.toList()));
         });
@@ -264,20 +270,20 @@ final class Accounts {
             Store st = srv.store;
             JsonObject u = r.me(), inviter = st.userById(s(u, "Inviter"));
             JsonObject tutor = st.userById(s(u, "Tutor"));
-            JsonObject res = o("RealName", s(u, "NickName"), "Photo", s(u, "Photo"), "Group", gradeName(st, u),
+            JsonObject res = o("RealName", s(u, "NickName"), "Photo", s(u, "Photo"), "Group", group(st, u),
                     "weixin", s(u, "WeiXinHao"), "privilege", s(st.grade(u), "Privilege"));
             if (inviter != null) {
                 res = merge(res, o("RecommonMemID", s(inviter, "MemID"), "RecommonPhoto", s(inviter, "Photo"),
-                        "RecommonRealName", s(inviter, "NickName"), "RecommonGroup", gradeName(st, inviter),
+                        "RecommonRealName", s(inviter, "NickName"), "RecommonGroup", group(st, inviter),
                         "Recommonweixin", s(inviter, "WeiXinHao"), "Recommonprivilege", s(st.grade(inviter), "Privilege")));
             }
             if (tutor != null) {
                 res = merge(res, o("TutorMemID", s(tutor, "MemID"), "TutorRealName", s(tutor, "NickName"),
-                        "TutorGroup", gradeName(st, tutor), "Tutorweixin", s(tutor, "WeiXinHao"), "TutorPhoto", s(tutor, "Photo")));
+                        "TutorGroup", group(st, tutor), "Tutorweixin", s(tutor, "WeiXinHao"), "TutorPhoto", s(tutor, "Photo")));
             }
             int size = r.n("pageSize", 10);
             res.add("MemberInfoModel", ShopServer.GSON.toJsonTree(page(invitees(st, u), r.n("PageIndex", 1), size).stream()
-                    .map(x -> o("RealName", s(x, "NickName"), "Photo", s(x, "Photo"), "Group", gradeName(st, x),
+                    .map(x -> o("RealName", s(x, "NickName"), "Photo", s(x, "Photo"), "Group", group(st, x),
                             "weixin", s(x, "WeiXinHao"), "MemID", s(x, "MemID"))).collect(Collectors.toList())));
             return res;
         });
@@ -323,7 +329,10 @@ final class Accounts {
                     "StartDatetime", Store.at(span[0]).substring(0, 10), "EndDatetime", Store.at(span[1]).substring(0, 10));
         });
         srv.auth("EstimatedRevenue/GetIncomeNumberDetails", r -> {
-            long[] span = span(r.p("Type"), r.p("StartDatetime"), r.p("EndDatetime"));
+            // The details pages' tabs: Type 1 the last 7 days, 2 the last 30 days, 3 the given dates.
+            long[] span = "1".equals(r.p("Type")) || "2".equals(r.p("Type"))
+                    ? new long[]{span("0", "", "")[0] - ("1".equals(r.p("Type")) ? 6 : 29) * 86400000L, System.currentTimeMillis()}
+                    : span("3", r.p("StartDatetime"), r.p("EndDatetime"));
             String kind = "1".equals(r.p("istg")) ? "tg" : "own";
             return byDay(filter(incomes(srv.store, r.me()), e -> s(e, "kind").equals(kind)), span, false);
         });
@@ -364,8 +373,9 @@ final class Accounts {
         return "sig-" + Store.digest("im:" + s(u, "Phone") + ":" + s(u, "MemID")).substring(0, 32);
     }
 
-    static String gradeName(Store st, JsonObject u) {
-        return s(st.grade(u), "Name");
+    /** The grade as the Group fields carry it: "1" 普通会员 ... "4" 合伙人. */
+    static String group(Store st, JsonObject u) {
+        return String.valueOf(i(st.grade(u), "Grade"));
     }
 
     static JsonObject loginBean(Store st, JsonObject u, String token) {
@@ -528,7 +538,7 @@ final class Accounts {
         }).collect(Collectors.toList());
     }
 
-    /** Own (team = false) or the invitees' (team = true) paid orders with the income they give. */
+    /** Own (team = false, Type 0 自购) or the invitees' (team = true, Type 2 推广) paid orders with the income they give. */
     private static List<JsonObject> generalize(Store st, ShopServer.Req r, boolean team) {
         JsonObject u = r.me();
         JsonObject g = st.grade(u);
@@ -556,7 +566,7 @@ final class Accounts {
                         "ProductSpecs", s(p, "ProductSpecs"), "ThumbnailImg", s(p, "ThumbnailImg"),
                         "Quantity", String.valueOf(i(p, "Quantity")), "SubPrice", d(p, "SubPrice"), "Score", d(p, "Score")));
             }
-            l.add(o("Type", team ? 2 : 1, "OrderTime", s(x, "OrderTime"), "OrderNo", s(x, "OrderNo"), "Status", shown,
+            l.add(o("Type", team ? 2 : 0, "OrderTime", s(x, "OrderTime"), "OrderNo", s(x, "OrderNo"), "Status", shown,
                     "IsaffirmTime", s(x, "IsaffirmTime"), "Allmoney", money(base(x) * rate), "OrderProduct", lines));
         }
         l.sort(Comparator.comparing((JsonObject x) -> s(x, "OrderTime")).reversed());

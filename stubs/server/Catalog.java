@@ -221,6 +221,9 @@ final class Catalog {
             if (r.user != null) {
                 footprint(st, r.user, p);
             }
+            if (!st.onSale(p)) {
+                return o("Shop", new JsonArray()); // no InfoModel: the app shows its delisted page
+            }
             return productInfo(st, p, r.user);
         });
         srv.on("ProductData/GetProductGoodInfo", r -> {
@@ -291,7 +294,8 @@ final class Catalog {
             l.sort(Comparator.comparing((JsonObject x) -> s(x, "AddTime")).reversed());
             List<JsonObject> days = l.stream().map(x -> s(x, "AddTime").substring(0, 10)).distinct()
                     .map(day -> o("datetime", day)).collect(Collectors.toList());
-            String day = r.p("datetime");
+            // the app sends the day unpadded ("2024-6-5")
+            String day = r.p("datetime").isEmpty() ? "" : Store.at(Store.time(r.p("datetime"))).substring(0, 10);
             List<JsonObject> that = filter(l, x -> day.isEmpty() || s(x, "AddTime").startsWith(day));
             return o("Datetime", days, "FootMark", page(that, r.n("PageIndex", 1), r.n("PageSize", 20)).stream()
                     .map(x -> o("IsSelected", false, "FullImg", s(x, "FullImg"), "Guid", s(x, "Guid"), "ID", s(x, "ID"),

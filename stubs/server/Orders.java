@@ -292,10 +292,11 @@ final class Orders {
         });
         srv.auth("TuanOrder/GetInviteSpellGroup", r -> {
             Store st = srv.store;
-            JsonObject order = st.order(r.p("OrderID", "orderid", "OrderId", "OrderNo", "CombinationPassword"));
+            // OrderID (order id or OrderNo) from the order screens; CombinationPassword from the clipboard command read by Main
+            JsonObject order = st.order(r.p("OrderID", "CombinationPassword"));
             JsonObject tuan = order == null ? null : first(st.tuans, t -> s(t, "TuanID").equals(s(order, "TuanID")));
-            if (tuan == null) {
-                throw fail("拼团不存在");
+            if (tuan == null || Store.time(s(tuan, "EndTime")) <= System.currentTimeMillis()) {
+                return o("CombinationPassword", ""); // no Entity: the invite screen shows 拼团已过期或不存在
             }
             JsonObject line = order.getAsJsonArray("OrderProduct").get(0).getAsJsonObject();
             JsonObject p = st.product(s(tuan, "ProductID")), g = st.good(s(tuan, "GoodID"));
@@ -376,7 +377,7 @@ final class Orders {
         });
         srv.auth("RefundOrder/RemoveOrder", r -> {
             JsonObject order = myOrder(srv.store, r, r.p("orderId"));
-            if (i(order, "Status") != 6 && i(order, "Status") != 7) {
+            if (i(order, "Status") < 5) { // received (5), closed (6) or done (7)
                 throw fail("订单进行中,不能删除");
             }
             order.addProperty("Removed", true);
@@ -474,7 +475,8 @@ final class Orders {
                 l.add(o("TaskBargainID", s(t, "TaskBargainID"), "F_BargainTask", s(t, "F_BargainTask"), "F_Sort", i(t, "F_Sort"),
                         "F_FrequencyLimit", i(t, "F_FrequencyLimit"), "BargainingCount", done.size(),
                         "IsFinsh", done.size() >= i(t, "F_FrequencyLimit"),
-                        "BargainTimeStamp", done.isEmpty() ? 0 : Store.time(s(done.get(done.size() - 1), "AddTime")) / 1000));
+                        // when the task may be done again: a day after it was last done
+                        "BargainTimeStamp", done.isEmpty() ? 0 : Store.time(s(done.get(done.size() - 1), "AddTime")) / 1000 + 86400));
             }
             return l;
         });
@@ -1024,7 +1026,7 @@ final class Orders {
                 {"GoodRule", s(line, "ProductSpecs")}, {"ThumbnailImg", s(line, "ThumbnailImg")}, {"ShopID", s(order, "ShopID")},
                 {"ShopName", s(order, "ShopName")}, {"ShopPhoto", s(order, "ShopPhoto")}, {"TotalPrice", d(line, "SubPrice")},
                 {"RefundAmount", money(amount)}, {"reQuantity", Math.max(1, i(cb, "reQuantity"))}, {"GoodsRejected", type},
-                {"DrawbackCauseName", causeName}, {"ProcessingMethod", type == 0 ? "仅退款" : type == 1 ? "退货退款" : "换货"},
+                {"DrawbackCauseName", causeName}, {"ProcessingMethod", ""},
                 {"NewGoodRule", s(newGood, "GoodRule")}, {"Status", 1}, {"OrderTime", old != null ? s(old, "OrderTime") : now},
                 {"EndTime", Store.at(System.currentTimeMillis() + 7 * 86400000L)},
                 {"ManufacturerAddress", s(shop, "ReturnAddress")}, {"ManufacturerContact", s(shop, "ReturnContact")},

@@ -34,7 +34,8 @@ final class Services {
     static void register(ShopServer srv) {
         srv.on("DocumenInfo/GetAboutus", r -> docs(srv.store, r.p("Type")).stream().map(x -> pick(x, "Content", "Subjects"))
                 .collect(Collectors.toList()));
-        srv.on("DocumenInfo/GetDocumenInfo", r -> o("memstatic", r.user == null ? 0 : i(r.user, "Grade"), "list", docs(srv.store, r.p("Type"))));
+        // memstatic: 0 for an ordinary member (grade 1) or a visitor, who may still upgrade; 1 once upgraded
+        srv.on("DocumenInfo/GetDocumenInfo", r -> o("memstatic", r.user == null || i(r.user, "Grade") <= 1 ? 0 : 1, "list", docs(srv.store, r.p("Type"))));
         srv.auth("DocumenInfo/GetDocumenInfoByrandom", r -> {
             JsonArray photos = srv.store.config.getAsJsonArray("RandomPhotos");
             return o("NewsPhote", photos.get(srv.store.random.nextInt(photos.size())).getAsString());
@@ -81,7 +82,9 @@ final class Services {
 
         // ---- messages ----
         srv.auth("MsgPush/GetMsgList", r -> {
-            // trade and logistics messages follow from the user's orders: paid, shipped, received
+            // trade and logistics messages follow from the user's orders: paid (pushtype 2, a trade
+            // message with Status 0 opens the order), shipped and received (pushtype 1, logistics by
+            // tracking number); data is the order's first product
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject x : srv.store.mine(srv.store.orders, r.me())) {
                 String[][] events = {{"PayTime", "订单支付成功", "您的订单" + s(x, "OrderNo") + "已支付成功,我们将尽快为您发货"},
@@ -89,10 +92,12 @@ final class Services {
                         {"IsaffirmTime", "订单已签收", "您的订单" + s(x, "OrderNo") + "已确认收货,快去评价吧"}};
                 for (String[] e : events) {
                     if (!s(x, e[0]).isEmpty()) {
-                        String photo = s(x.getAsJsonArray("OrderProduct").get(0).getAsJsonObject(), "ThumbnailImg");
+                        boolean trade = e[0].equals("PayTime");
+                        JsonObject first = x.getAsJsonArray("OrderProduct").get(0).getAsJsonObject();
                         l.add(o("memberid", s(r.me(), "MemID"), "membernickname", s(r.me(), "NickName"), "msgcontent", e[2],
-                                "senddate", s(x, e[0]), "readtype", 0, "pushtype", 1, "noClass", o("no", s(x, "OrderNo"), "Title", e[1],
-                                        "Photo", photo, "msg", e[2], "data", s(x, e[0]), "Status", i(x, "Status"), "OrderID", s(x, "OrderID"))));
+                                "senddate", s(x, e[0]), "readtype", 0, "pushtype", trade ? 2 : 1, "noClass", o("no",
+                                        trade ? s(x, "OrderNo") : s(x, "TrackingNumber"), "Title", e[1], "Photo", s(first, "ThumbnailImg"),
+                                        "msg", e[2], "data", s(first, "ProductID"), "Status", 0, "OrderID", s(x, "OrderID"))));
                     }
                 }
             }
@@ -169,7 +174,12 @@ final class Services {
             return true;
         });
         srv.auth("UserInfo/EditReplay", r -> {
-            myGroup(srv.store, r).addProperty("F_MSG_CONTENT", r.p("F_MSG_CONTENT"));
+            // the app sends the group's welcome record (its ReplyID) as F_GUID
+            JsonObject g = first(srv.store.mine(srv.store.groups, r.me()), x -> s(x, "ReplyID").equals(r.p("F_GUID")));
+            if (g == null) {
+                throw fail("欢迎语不存在");
+            }
+            g.addProperty("F_MSG_CONTENT", r.p("F_MSG_CONTENT"));
             return true;
         });
         srv.auth("UserInfo/ShutRobot", r -> {

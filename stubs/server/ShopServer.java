@@ -218,6 +218,20 @@ public class ShopServer {
         return copyOf(store.addresses, phone);
     }
 
+    /** A copy of the bargains that the user with that phone started. */
+    public JsonArray bargains(String phone) {
+        synchronized (store) {
+            JsonArray a = new JsonArray();
+            JsonObject u = store.userByPhone(phone);
+            for (JsonObject b : store.bargains) {
+                if (u != null && Store.s(b, "Memid").equals(Store.s(u, "MemID"))) {
+                    a.add(b.deepCopy());
+                }
+            }
+            return a;
+        }
+    }
+
     /** A copy of the crash reports received on HomeIndex/ExceptionCapture. */
     public JsonArray exceptionReports() {
         synchronized (store) {

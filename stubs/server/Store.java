@@ -94,6 +94,17 @@ class Store {
                     addresses.add(ad);
                 }
             }
+            if (u.has("Cart")) {
+                for (JsonElement c : u.remove("Cart").getAsJsonArray()) {
+                    JsonObject line = c.getAsJsonObject();
+                    line.addProperty("ID", id("C"));
+                    line.addProperty("MemID", s(u, "MemID"));
+                    line.addProperty("ShopID", s(product(s(line, "ProductID")), "ShopID"));
+                    line.addProperty("CartFrom", 1);
+                    line.addProperty("AddTime", now());
+                    carts.add(line);
+                }
+            }
         }
     }
 

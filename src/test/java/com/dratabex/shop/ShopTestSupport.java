@@ -35,8 +35,10 @@ public abstract class ShopTestSupport {
     }
 
     @After
-    public void resetRouter() {
-        // ARouter's statics outlive each test's Application.
+    public void resetStatics() {
+        // ButterKnife turns its shared click debounce back on from a posted message; run it before
+        // the looper is reset. ARouter's statics outlive each test's Application.
+        shadowOf(Looper.getMainLooper()).idle();
         ARouter.getInstance().destroy();
     }
 

@@ -10,7 +10,7 @@ import javax.crypto.spec.DESedeKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
 /**
- * 3DES 加密工具类，用于生成拼团口令
+ * 3DES 加密工具类，用于生成和读取拼团口令
  */
 public class Des3Util {
 
@@ -37,6 +37,33 @@ public class Des3Util {
                 new IvParameterSpec(IV.getBytes(StandardCharsets.UTF_8)));
         byte[] encrypted = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
         return Base64.encodeToString(encrypted, Base64.NO_WRAP);
+    }
+
+    /**
+     * 3DES 解密，encode 的逆过程
+     */
+    private static String decode(String cipherText) throws Exception {
+        DESedeKeySpec spec = new DESedeKeySpec(SECRET_KEY.getBytes(StandardCharsets.UTF_8));
+        Cipher cipher = Cipher.getInstance(ALGORITHM);
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DESede").generateSecret(spec),
+                new IvParameterSpec(IV.getBytes(StandardCharsets.UTF_8)));
+        return new String(cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * 从拼团口令中取出拼团密码（两个 ￥ 之间的密文）；不是本应用的拼团口令时返回 null
+     */
+    public static String getGroupPassword(String command) {
+        int start = command == null ? -1 : command.indexOf("￥");
+        int end = start < 0 ? -1 : command.indexOf("￥", start + 1);
+        if (end < 0) {
+            return null;
+        }
+        try {
+            return decode(command.substring(start + 1, end));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

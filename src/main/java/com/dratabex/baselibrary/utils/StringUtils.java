@@ -83,10 +83,10 @@ public class StringUtils {
     }
 
     /**
-     * List 转为逗号(,)分隔的字符串
+     * List 转为逗号(,)分隔的字符串；null(未上传)为空串
      */
     public static String listToString(List<String> list) {
-        return TextUtils.join(",", list);
+        return list == null ? "" : TextUtils.join(",", list);
     }
 
     /**

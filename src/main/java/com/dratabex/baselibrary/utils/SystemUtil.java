@@ -37,6 +37,18 @@ public class SystemUtil {
     }
 
     /**
+     * 剪贴板中的文本，没有文本时返回 null
+     */
+    public static String getClipText() {
+        ClipboardManager cm = (ClipboardManager) AppUtils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = cm.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return null;
+        }
+        return clip.getItemAt(0).getText().toString();
+    }
+
+    /**
      * 清空剪贴板
      */
     public static void clear() {

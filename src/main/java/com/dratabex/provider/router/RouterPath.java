@@ -1477,6 +1477,7 @@ public final class RouterPath {
 
 
         public static final String PATH_REFUND_ACTIVITY = "/userCenterModule/RefundActivity";
+        public static final String PATH_REFUND_ACTIVITY1 = "/userCenterModule/RefundActivity1";
 
         public static final String PATH_REFUND_ACTIVITY_ORDERCHARGEBACKAPPLYFORMODELRES = "OrderChargeBackApplyForModelRes";
 
@@ -1488,7 +1489,7 @@ public final class RouterPath {
             // "OrderChargeBackApplyForModelRes" in startRefundActivity1. The page receives exactly
             // one of them.
             ARouter.getInstance()
-                    .build(RouterPath.UserCenterModule.PATH_REFUND_ACTIVITY)
+                    .build(RouterPath.UserCenterModule.PATH_REFUND_ACTIVITY1)
                     .withSerializable("OrderProID", (Serializable) orderproid)
                     .navigation();
         }
@@ -1497,7 +1498,7 @@ public final class RouterPath {
             // The argument must implement Serializable or be null, otherwise the cast throws
             // before navigation.
             ARouter.getInstance()
-                    .build(RouterPath.UserCenterModule.PATH_REFUND_ACTIVITY)
+                    .build(RouterPath.UserCenterModule.PATH_REFUND_ACTIVITY1)
                     .withSerializable(PATH_REFUND_ACTIVITY_ORDERCHARGEBACKAPPLYFORMODELRES, (Serializable) orderChargeBackApplyForModelRes)
                     .navigation();
         }

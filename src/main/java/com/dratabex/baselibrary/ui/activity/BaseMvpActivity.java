@@ -2,6 +2,7 @@ package com.dratabex.baselibrary.ui.activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
@@ -13,6 +14,8 @@ import com.dratabex.baselibrary.injection.component.DaggerActivityComponent;
 import com.dratabex.baselibrary.injection.module.LifeCycleComponentModule;
 import com.dratabex.baselibrary.presenter.BasePresenter;
 import com.dratabex.baselibrary.presenter.view.BaseView;
+import com.dratabex.baselibrary.utils.Des3Util;
+import com.dratabex.baselibrary.utils.SystemUtil;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -81,6 +84,26 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends RxAppComp
      */
     protected boolean isGetInviteSpellGroup() {
         return true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (isGetInviteSpellGroup()) {
+            // 剪贴板中是 SpellGroupShareDialog 复制的拼团口令时，取出拼团密码交给页面
+            String password = Des3Util.getGroupPassword(SystemUtil.getClipText());
+            if (!TextUtils.isEmpty(password)) {
+                checkInviteSpellGroup(password);
+            }
+        }
+    }
+
+    /**
+     * 读到拼团口令。主页据此查询拼团并弹出参与拼团弹窗，其他页面不处理，口令留在剪贴板中
+     *
+     * @param combinationPassword 口令中的拼团密码
+     */
+    protected void checkInviteSpellGroup(String combinationPassword) {
     }
 
     @Override

@@ -186,6 +186,7 @@ public class ClassifyFragment extends BaseMvpFragment<ClassifyPresenter> impleme
             if (classifyLabelsAdapter != null) {
                 classifyLabelsAdapter.setNewData(mProductSecondLevelRes.getCatelist());
             }
+            mRvLabel.setVisibility(View.VISIBLE);
         }
         if (mProductSecondLevelRes.getHotlist() != null && mProductSecondLevelRes.getHotlist().size() > 0) {
             // Split the hot list into banner pages of up to three items each

@@ -490,6 +490,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
             customMessageData.setProimg(mProductInfoRes.getInfoModel().getFullImg());
             customMessageData.setProname(mProductInfoRes.getInfoModel().getProductName());
             customMessageData.setProprice(mProductInfoRes.getInfoModel().getMarketPrice() + "");
+            AppPrefsUtils.getInstance().putString("key_service_id", mServiceId);
             RouterPath.MessageModule.startChatActivity(customMessageData);
         } else if (id == R.id.fl_share1 || id == R.id.fl_share || id == R.id.tv_schb) {
             // Sharing requires at least one shop entry even though only the product ID is sent.

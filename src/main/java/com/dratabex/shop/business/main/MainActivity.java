@@ -28,6 +28,9 @@ import com.dratabex.shop.data.protocal.WithdrawalPromptRes;
 import com.dratabex.shop.inject.DaggerMainComponent;
 import com.dratabex.shop.inject.MainModule;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 主页：底部五个标签（首页、攻略、消息、直播、我的），碎片在 fl_main_content 中 show/hide 切换
  */
@@ -185,6 +188,13 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                     }
                 })
                 .show();
+    }
+
+    @Override
+    protected void checkInviteSpellGroup(String combinationPassword) {
+        Map<String, String> map = new HashMap<>();
+        map.put("CombinationPassword", combinationPassword);
+        mPresenter.getInviteSpellGroup(map);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.dratabex.baselibrary.ext.CommonExt;
 import com.dratabex.baselibrary.presenter.BasePresenter;
 import com.dratabex.baselibrary.rx.BaseSubscriber;
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
+import com.dratabex.baselibrary.utils.ToastUtils;
 import com.dratabex.usercenter.data.protocal.LoginBean;
 import com.dratabex.usercenter.data.service.UserCenterService;
 import com.trello.rxlifecycle3.LifecycleProvider;
@@ -50,7 +51,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 // and the view is told the login succeeded.
                 if (taskBeanBaseResp.getCode() != 200) {
                     if(!TextUtils.isEmpty(taskBeanBaseResp.getMsg())){
-                        return;
+                        ToastUtils.showShort(taskBeanBaseResp.getMsg());
                     }
 
                 }else{

@@ -116,8 +116,9 @@ public class MyLogisticsDetailsActivity extends BaseMvpActivity<MyLogisticsDetai
         mMyLogisticsDetailsAdapter.showNoDataView(R.drawable.ic_empty_no_data, "暂无物流信息");
         rvLogistics.setLayoutManager(new LinearLayoutManager(MyLogisticsDetailsActivity.this, LinearLayoutManager.VERTICAL, false));
         rvLogistics.setAdapter(mMyLogisticsDetailsAdapter);
-        // Only the order info is requested here.
+        // The order info and the parcel's trace are requested here.
         mPresenter.getUserOrderInfo(mOrderId);
+        mPresenter.searchExp(mLogisticsId);
     }
 
     @OnClick({R2.id.bt_close, R2.id.fl_close, R2.id.tv_fz, R2.id.cb_kf})

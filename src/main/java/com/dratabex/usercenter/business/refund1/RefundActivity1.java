@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.refund1;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -58,6 +60,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = RouterPath.UserCenterModule.PATH_REFUND_ACTIVITY1)
 public class RefundActivity1 extends BaseMvpActivity<RefundPresenter1> implements RefundView1, ButtonUtil.ButtonEnable {
     @BindView(R2.id.bt_close)
     Button btClose;

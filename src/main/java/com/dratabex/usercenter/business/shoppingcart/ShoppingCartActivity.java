@@ -466,13 +466,13 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShoppingCartPresenter>
     }
 
     /**
-     * Also registered on the invalid-item adapter. Every branch looks up the item in the
-     * recommendation adapter's data by position.
+     * Also registered on the invalid-item adapter, whose find-similar searches for that item's
+     * name. The other branches look up the item in the recommendation adapter's data by position.
      */
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.item_find_a_similar) {
-            RouterPath.HomeModule.startSearchActivity(mCommodityRecommendFragmentAdapter.getData().get(position).getName());
+            RouterPath.HomeModule.startSearchActivity(mInvalidShoppingCartAdapter.getData().get(position).getProductName());
         } else if (view.getId() == R.id.item_view) {
             RouterPath.HomeModule.startCommodityDetailsActivity(mCommodityRecommendFragmentAdapter.getData().get(position).getId());
         } else if (view.getId() == R.id.tv_share_img) {

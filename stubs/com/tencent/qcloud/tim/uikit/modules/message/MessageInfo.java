@@ -90,14 +90,15 @@ public class MessageInfo {
         this.status = status;
     }
 
-    /**
-     * The message as an IM SDK message. The SDK's own message needs its native library, which does
-     * not run here, so this is a local subclass that answers getElemType and getCustomElem (with the
-     * custom data) from this message; its other getters are the SDK's and hold no data.
-     */
+    /** The message as an IM SDK message, with the custom data as its custom element. */
     public V2TIMMessage getTimMessage() {
         if (timMessage == null) {
-            timMessage = new LocalTIMMessage();
+            V2TIMCustomElem elem = null;
+            if (msgType == MSG_TYPE_CUSTOM) {
+                elem = new V2TIMCustomElem();
+                elem.setData(customData);
+            }
+            timMessage = new V2TIMMessage(elem);
         }
         return timMessage;
     }
@@ -106,30 +107,5 @@ public class MessageInfo {
     public String toString() {
         return "MessageInfo{type=" + msgType + ", extra='" + extra + "', self=" + self + ", fromUser='" + fromUser
                 + "', msgTime=" + msgTime + ", status=" + status + "}";
-    }
-
-    private final class LocalTIMMessage extends V2TIMMessage {
-
-        @Override
-        public int getElemType() {
-            switch (msgType) {
-                case MSG_TYPE_IMAGE:
-                    return V2TIM_ELEM_TYPE_IMAGE;
-                case MSG_TYPE_CUSTOM:
-                    return V2TIM_ELEM_TYPE_CUSTOM;
-                default:
-                    return V2TIM_ELEM_TYPE_TEXT;
-            }
-        }
-
-        @Override
-        public V2TIMCustomElem getCustomElem() {
-            if (msgType != MSG_TYPE_CUSTOM) {
-                return null;
-            }
-            V2TIMCustomElem elem = new V2TIMCustomElem();
-            elem.setData(customData);
-            return elem;
-        }
     }
 }

@@ -1,0 +1,65 @@
+package com.dratabex.usercenter.business.aboutus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratabex.shop.ShopTestSupport;
+import com.dratabex.shop.business.main.MainActivity;
+import com.dratabex.usercenter.R;
+import com.dratabex.usercenter.business.businesscooperation.BusinessCooperationActivity;
+import com.dratabex.usercenter.business.standardprotocol.StandardProtocolActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J32: about, the agreements and business cooperation, from the me hub. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsActivityTest extends ShopTestSupport {
+
+    private static <T extends Activity> T open(Class<T> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String pageOf(Activity activity, int webViewId) {
+        WebView page = (WebView) findShown(activity.getWindow().getDecorView(), webViewId);
+        waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(page).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void meHubOpensAboutTheAgreementsAndCooperation() {
+        loginAs("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.cb_standard_protocol).performClick();
+        AboutUsActivity about = open(AboutUsActivity.class);
+        assertTrue(screenText(about).contains("当前版本 V16.0.8"));
+
+        about.findViewById(R.id.tv_user_agreement).performClick();
+        StandardProtocolActivity agreements = open(StandardProtocolActivity.class);
+        assertTrue(screenText(agreements).contains("用户协议"));
+        assertTrue(pageOf(agreements, R.id.wv).contains("欢迎使用本商城"));
+
+        main.findViewById(R.id.cb_my_hezuo).performClick();
+        BusinessCooperationActivity cooperation = open(BusinessCooperationActivity.class);
+        RecyclerView rows = cooperation.findViewById(R.id.rv);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(pageOf(cooperation, R.id.itm_tv_content).contains("商务合作请联系"));
+    }
+}

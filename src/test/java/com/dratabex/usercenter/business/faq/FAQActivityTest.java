@@ -1,0 +1,126 @@
+package com.dratabex.usercenter.business.faq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratabex.baselibrary.utils.AppPrefsUtils;
+import com.dratabex.shop.ShopTestSupport;
+import com.dratabex.shop.business.main.MainActivity;
+import com.dratabex.usercenter.R;
+import com.dratabex.usercenter.business.feedback.FeedBackActivity;
+import com.dratabex.usercenter.business.feedbackrecord.FeedbackRecordActivity;
+import com.dratabex.usercenter.business.feedbackrecord.FeedbackRecordDetailsActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+/** J31: the FAQ and its answers, sending feedback, and the feedback records. */
+@RunWith(RobolectricTestRunner.class)
+public class FAQActivityTest extends ShopTestSupport {
+
+    private static final String PHONE = "13900000031";
+
+    @Test
+    public void faqAnswersFeedbackAndItsRecord() throws IOException {
+        signUp(PHONE);
+        loginAs(PHONE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the seeded questions, and the answer of one
+        main.findViewById(R.id.cb_f_a_q).performClick();
+        FAQActivity faq = open(FAQActivity.class);
+        RecyclerView questions = faq.findViewById(R.id.rv);
+        waitFor(() -> questions.getChildCount() == 3);
+        assertTrue(screenText(faq).contains("如何修改收货地址?\n多久可以发货?\n如何申请退款?"));
+        questions.getChildAt(1).findViewById(R.id.rb_faq_name).performClick();
+        FAQsActivity answer = open(FAQsActivity.class);
+        assertEquals("多久可以发货?", ((TextView) answer.findViewById(R.id.tv_title)).getText().toString());
+        waitFor(() -> answer.findViewById(R.id.p_content).getVisibility() == View.VISIBLE);
+        WebView page = answer.findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("付款后48小时内发货"));
+
+        // 未解决 leads to feedback; its checks come before anything is sent
+        answer.findViewById(R.id.rb_wjj).performClick();
+        FeedBackActivity feedback = open(FeedBackActivity.class);
+        feedback.findViewById(R.id.bt_suggestion).performClick();
+        assertEquals("手机号码格式错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, feedbacks().size());
+        ((EditText) feedback.findViewById(R.id.et_feed_back)).setText("物流信息更新太慢");
+        ((EditText) feedback.findViewById(R.id.et_name)).setText("小林");
+        ((EditText) feedback.findViewById(R.id.et_phone)).setText(PHONE);
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per frame
+        feedback.findViewById(R.id.bt_dysfunction).performClick();
+        waitFor(() -> screenText(feedback).contains("反馈成功"));
+        feedback.findViewById(com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes).performClick();
+        assertTrue(feedback.isFinishing());
+        assertEquals("物流信息更新太慢", feedbacks().get(0).getAsJsonObject().get("FeedContent").getAsString());
+
+        // the records list it, and its detail shows the text with no reply yet
+        main.findViewById(R.id.cb_feed_back).performClick();
+        FeedBackActivity again = open(FeedBackActivity.class);
+        again.findViewById(R.id.tv_operation).performClick();
+        FeedbackRecordActivity records = open(FeedbackRecordActivity.class);
+        RecyclerView rows = records.findViewById(R.id.rv_feedback);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertTrue(screenText(records).contains("物流信息更新太慢"));
+        assertTrue(screenText(records).contains("等待处理"));
+        rows.getChildAt(0).performClick();
+        FeedbackRecordDetailsActivity details = open(FeedbackRecordDetailsActivity.class);
+        waitFor(() -> screenText(details).contains("物流信息更新太慢"));
+        assertEquals(View.GONE, details.findViewById(R.id.ll_repeal).getVisibility());
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The user's feedback as the server keeps it. */
+    private static JsonArray feedbacks() throws IOException {
+        String token = AppPrefsUtils.getInstance().getString("token");
+        return JsonParser.parseString(call("Feedback/GetFeedback?PageIndex=1", token)).getAsJsonObject().getAsJsonArray("data");
+    }
+
+    /** Signs a new phone up on the stand-in server as the SMS login does: captcha, SMS code, log-in. */
+    private static void signUp(String phone) throws IOException {
+        String device = "test-" + phone;
+        call("Login/GetValidateSmsCode?DeviceID=" + device, "");
+        call("Login/SendMess?PayPhone=" + phone + "&DeviceID=" + device + "&ValidCode=" + SERVER.captchaFor(device), "");
+        call("Login/LoginByCode?PayPhone=" + phone + "&Code=" + SERVER.smsCodeFor(phone), "");
+    }
+
+    private static String call(String path, String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(SERVER.getBaseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("token", token);
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
+            return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+        }
+    }
+}

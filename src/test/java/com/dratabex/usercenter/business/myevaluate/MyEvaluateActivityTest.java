@@ -1,0 +1,98 @@
+package com.dratabex.usercenter.business.myevaluate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dratabex.shop.ShopTestSupport;
+import com.dratabex.shop.business.main.MainActivity;
+import com.dratabex.usercenter.R;
+import com.dratabex.usercenter.business.mycommentevaluate.MyCommentEvaluateActivity;
+import com.dratabex.usercenter.data.protocal.MyProductCommentModelRes;
+import com.dratabex.usercenter.data.protocal.NotProductCommentModelRes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+/** J23: review a delivered product from the not-reviewed tab; it moves to my reviews, whose detail shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class MyEvaluateActivityTest extends ShopTestSupport {
+
+    private static <T extends Activity> T open(Class<T> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Shows the tab and returns its list once its first page has come back. */
+    private static RecyclerView tab(MyEvaluateActivity reviews, int position) {
+        reviews.tabLayout.getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = reviews.fragments.get(position).getView().findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        waitFor(() -> adapter.getData().size() > 0 || adapter.hasEmptyView());
+        return rv;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> rows(RecyclerView rv) {
+        return ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
+    }
+
+    @Test
+    public void reviewMovesFromNotReviewedToMineWithItsDetail() {
+        loginAs("13800000001");
+        ActivityController<MainActivity> hub = Robolectric.buildActivity(MainActivity.class).setup();
+        hub.get().findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.get().findViewById(R.id.cb_remain_to_be_evaluated).performClick();
+        hub.pause().stop();
+        MyEvaluateActivity reviews = open(MyEvaluateActivity.class);
+
+        RecyclerView pending = tab(reviews, 0);
+        List<NotProductCommentModelRes> waiting = rows(pending);
+        int row = 0;
+        while (!waiting.get(row).getOrderProID().equals("L9005-1")) {
+            row++;
+        }
+        assertTrue(screenText(reviews).contains("纯棉圆领T恤 男女同款"));
+        pending.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_immediate_evaluation).performClick();
+
+        MyCommentEvaluateActivity form = open(MyCommentEvaluateActivity.class);
+        assertTrue(screenText(form).contains("纯棉圆领T恤 男女同款"));
+        ((ViewGroup) form.findViewById(R.id.mCustomStarView_ms)).getChildAt(3).performClick();
+        ((ViewGroup) form.findViewById(R.id.mCustomStarView_wl)).getChildAt(4).performClick();
+        ((ViewGroup) form.findViewById(R.id.mCustomStarView_fw)).getChildAt(2).performClick();
+        ((EditText) form.findViewById(R.id.et_evaluate)).setText("面料舒服,不起球");
+        form.findViewById(R.id.bt_commit).performClick();
+        waitFor(form::isFinishing);
+
+        // it leaves the not-reviewed tab and shows under mine with its stars
+        waitFor(() -> rows(pending).stream().noneMatch(o -> ((NotProductCommentModelRes) o).getOrderProID().equals("L9005-1")));
+        RecyclerView mine = tab(reviews, 1);
+        waitFor(() -> rows(mine).stream().anyMatch(o -> "纯棉圆领T恤 男女同款".equals(((MyProductCommentModelRes.ProductComment) o).getProductName())));
+        MyProductCommentModelRes.ProductComment review = (MyProductCommentModelRes.ProductComment) rows(mine).get(0);
+        assertEquals(4, review.getCreditWorthiness());
+        assertEquals(5, review.getDeliverySpeed());
+        assertEquals(3, review.getServiceAttitude());
+
+        mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_view).performClick();
+        MyEvaluateDetailsActivity detail = open(MyEvaluateDetailsActivity.class);
+        waitFor(() -> screenText(detail).contains("面料舒服,不起球"));
+    }
+}

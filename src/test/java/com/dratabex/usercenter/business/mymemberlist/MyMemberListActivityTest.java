@@ -1,0 +1,87 @@
+package com.dratabex.usercenter.business.mymemberlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dratabex.shop.ShopTestSupport;
+import com.dratabex.shop.business.main.MainActivity;
+import com.dratabex.usercenter.R;
+import com.dratabex.usercenter.business.activevalue.ActiveValueActivity;
+import com.dratabex.usercenter.business.activevalue.ActiveValueListActivity;
+import com.dratabex.usercenter.business.contactslist.ContactsListActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J29: the team by member type, the contacts with one's WeChat id, and the activity value. */
+@RunWith(RobolectricTestRunner.class)
+public class MyMemberListActivityTest extends ShopTestSupport {
+
+    @Test
+    public void membersByTypeContactsAndActivityValue() {
+        // 王导师 invited 小美 (超级会员), who invited 阿强 and 丽丽 (普通会员)
+        loginAs("13800000003");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.findViewById(R.id.rb_my_member).performClick();
+        MyMemberListActivity members = open(MyMemberListActivity.class);
+        TextView summary = members.findViewById(R.id.tv_msg_member);
+        waitFor(() -> screenText(members).contains("阿强"));
+        assertTrue(screenText(members).contains("丽丽"));
+        assertFalse(screenText(members).contains("小美"));
+        assertTrue(summary.getText().toString().endsWith("位注册会员，其中直属注册会员有0位哦～"));
+        ((TabLayout) members.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor(() -> "您共有1位超级会员，其中直属超级会员有1位哦～".contentEquals(summary.getText()) && screenText(members).contains("小美"));
+
+        // the contacts: one's own card (no inviter, no tutor) over the direct members
+        main.findViewById(R.id.cb_contacts_list).performClick();
+        ContactsListActivity contacts = open(ContactsListActivity.class);
+        TextView myWx = contacts.findViewById(R.id.et_my_wx);
+        waitFor(() -> "微信号：wang_tutor".contentEquals(myWx.getText()));
+        assertEquals("导师", ((TextView) contacts.findViewById(R.id.cb_my_level)).getText().toString());
+        assertEquals(View.GONE, contacts.findViewById(R.id.ll_yqr).getVisibility());
+        assertEquals(View.GONE, contacts.findViewById(R.id.ll_ds).getVisibility());
+        assertTrue(screenText(contacts).contains("小美\n超级会员\n微信号：xiaomei_wx"));
+
+        // a new WeChat id through WxEditDialog
+        contacts.findViewById(R.id.iv_edit).performClick();
+        EditText wx = contacts.findViewById(R.id.et_wx);
+        assertEquals("wang_tutor", wx.getText().toString());
+        wx.setText("wang-2");                        // the dialog takes letters, digits and _ only
+        assertEquals("", wx.getText().toString());
+        wx.setText("wang_tutor_2");
+        contacts.findViewById(R.id.basic_ui_tv_dialog_tip_yes).performClick();
+        waitFor(() -> "微信号：wang_tutor_2".contentEquals(myWx.getText()));
+        assertEquals("wang_tutor_2", SERVER.user("13800000003").get("WeiXinHao").getAsString());
+
+        // the activity value: what the hub shows, and the members' promotion rewards
+        waitFor(() -> "王导师".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
+        main.findViewById(R.id.tv_active_values_ck).performClick();
+        ActiveValueActivity value = open(ActiveValueActivity.class);
+        assertTrue(screenText(value).contains("您近30天的活跃值"));
+        value.findViewById(R.id.cb_hy_sd).performClick();
+        ActiveValueListActivity rewards = open(ActiveValueListActivity.class);
+        waitFor(() -> screenText(rewards).contains("小美"));
+        assertTrue(screenText(rewards).contains("我的会员推广所得"));
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}

@@ -1,0 +1,85 @@
+package com.dratabex.usercenter.business.withdrawdeposit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dratabex.baselibrary.utils.StringUtils;
+import com.dratabex.shop.ShopTestSupport;
+import com.dratabex.usercenter.R;
+import com.dratabex.usercenter.business.idcardcertification.IdCardCertificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J28: withdrawing earnings, the history, and the checks before it. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawDepositActivityTest extends ShopTestSupport {
+
+    @Test
+    public void verifiedUserWithdrawsWithinTheBalance() {
+        // 小美 is verified and has filled in her payout details.
+        loginAs("13800000001");
+        double balance = SERVER.user("13800000001").get("Balance").getAsDouble();
+        WithdrawDepositActivity deposit = Robolectric.buildActivity(WithdrawDepositActivity.class).setup().get();
+        TextView price = deposit.findViewById(R.id.tv_price);
+        waitFor(() -> StringUtils.keepDecimal(balance).equals(price.getText().toString()) && deposit.mIdCardState == 2);
+        tap(deposit, R.id.cb_request_withdrawal);
+        ImmediateWithdrawalActivity withdraw = Robolectric.buildActivity(ImmediateWithdrawalActivity.class, nextStarted()).setup().get();
+        waitFor(() -> screenText(withdraw).contains("提现人：张小美"));
+        assertTrue(screenText(withdraw).contains("¥" + StringUtils.keepDecimal(balance)));
+
+        EditText amount = withdraw.findViewById(R.id.et_wi_price);
+        View confirm = withdraw.findViewById(R.id.tv_Immediate_withdrawal);
+        amount.setText(String.valueOf(balance + 1));
+        assertTrue(screenText(withdraw).contains("输入金额超出可提现范围"));
+        assertFalse(confirm.isEnabled());
+
+        amount.setText("100");
+        assertFalse(screenText(withdraw).contains("输入金额超出可提现范围"));
+        assertTrue(confirm.isEnabled());
+        tap(withdraw, R.id.tv_Immediate_withdrawal);
+        assertTrue(screenText(withdraw).contains("确认提现信息"));
+        tap(withdraw, R.id.bt_dd_confirm);
+        waitFor(withdraw::isFinishing);
+        assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
+        WithdrawalSuccessActivity success = Robolectric.buildActivity(WithdrawalSuccessActivity.class, nextStarted()).setup().get();
+        assertTrue(screenText(success).contains("提现申请已提交\n100\n"));
+        assertEquals(balance - 100, SERVER.user("13800000001").get("Balance").getAsDouble(), 0.001);
+
+        // Back on the withdrawal page the balance has fallen, and the history lists the withdrawal.
+        tap(success, R.id.tv_back);
+        waitFor(() -> StringUtils.keepDecimal(balance - 100).equals(price.getText().toString()));
+        tap(deposit, R.id.cb_withdrawal_history);
+        WithdrawalHistoryActivity history = Robolectric.buildActivity(WithdrawalHistoryActivity.class, nextStarted()).setup().get();
+        waitFor(() -> screenText(history).contains("，提现¥100.0\n待审核\n"));
+    }
+
+    @Test
+    public void unverifiedUserIsSentToVerification() {
+        loginAs("13800000002");
+        WithdrawDepositActivity deposit = Robolectric.buildActivity(WithdrawDepositActivity.class).setup().get();
+        waitFor(() -> deposit.mIdCardState == 0);
+        tap(deposit, R.id.cb_request_withdrawal);
+        assertTrue(screenText(deposit).contains("亲，申请提现需要先进行实名认证哟~"));
+        tap(deposit, com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes);
+        assertEquals(IdCardCertificationActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** A tap after the previous one has settled (ButterKnife drops a click that follows another at once). */
+    private static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
