@@ -62,7 +62,8 @@ public class SchemeStartActivityTest extends ShopTestSupport {
 
         main.findViewById(com.dratabex.baselibrary.R.id.tv_in).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = started(ParticipateGroupActivity.class);
+        Intent intent = nextStarted();
+        assertEquals(ParticipateGroupActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("NO20249002", intent.getStringExtra("orderid"));
         assertEquals("M10001", intent.getStringExtra("memberid"));
         // 参与 clears the clipboard, so the invite does not come back on the next resume.
@@ -73,19 +74,8 @@ public class SchemeStartActivityTest extends ShopTestSupport {
     private ParticipateGroupActivity open(String uri) {
         Robolectric.buildActivity(SchemeStartActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
-        Intent main = started(MainActivity.class);
-        Robolectric.buildActivity(MainActivity.class, main).setup();
-        return Robolectric.buildActivity(ParticipateGroupActivity.class, started(ParticipateGroupActivity.class)).setup().get();
-    }
-
-    /** The next started activity of that class, skipping others that were started before it. */
-    private static Intent started(Class<? extends Activity> type) {
-        for (Intent i = nextStarted(); i != null; i = nextStarted()) {
-            if (type.getName().equals(i.getComponent().getClassName())) {
-                return i;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not started");
+        open(MainActivity.class);
+        return open(ParticipateGroupActivity.class);
     }
 
     private static String text(Activity activity, int id) {

@@ -24,7 +24,6 @@ import com.dratabex.shop.ShopTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J12: the marketing channels that home's capsules and labels open, each listing its products. */
@@ -51,9 +50,7 @@ public class MarketingChannelsTest extends ShopTestSupport {
         RecyclerView categories = luxury.findViewById(R.id.rv_label);
         assertTrue(screenText(luxury).contains("耳机"));
         categories.getChildAt(2).performClick();
-        Intent intent = nextStarted();
-        assertEquals(ClassificationActivity.class.getName(), intent.getComponent().getClassName());
-        ClassificationActivity earphones = Robolectric.buildActivity(ClassificationActivity.class, intent).setup().get();
+        ClassificationActivity earphones = open(ClassificationActivity.class);
         RecyclerView shop = earphones.findViewById(R.id.rv_shop);
         waitFor(() -> shop.getAdapter().getItemCount() == 2);
         assertEquals("耳机", ((TextView) earphones.findViewById(R.id.tv_title)).getText().toString());
@@ -67,9 +64,7 @@ public class MarketingChannelsTest extends ShopTestSupport {
 
     /** Builds the channel that was started, waits for its first product and opens it. */
     private <A extends Activity> A open(Class<A> type, String product, String productId) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        A channel = Robolectric.buildActivity(type, intent).setup().get();
+        A channel = open(type);
         waitFor(() -> screenText(channel).contains(product));
         RecyclerView list = channel.findViewById(R.id.rv);
         list.getChildAt(0).findViewById(R.id.tv_buy).performClick();

@@ -78,9 +78,7 @@ public class CommodityDetailsFragmentTest extends ShopTestSupport {
         waitFor(() -> cartQuantity("G1011") == inCart + 1);
         assertEquals("红色,S", ((TextView) details.findViewById(R.id.cb_specification)).getText().toString());
         details.findViewById(R.id.cb_in_cart).performClick();
-        intent = nextStarted();
-        assertEquals(ShoppingCartActivity.class.getName(), intent.getComponent().getClassName());
-        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class, intent).setup().get();
+        ShoppingCartActivity cart = open(ShoppingCartActivity.class);
         waitFor(() -> screenText(cart).contains("碎花连衣裙 夏季新款"));
         assertTrue(screenText(cart).contains("红色,S"));
 
@@ -97,9 +95,7 @@ public class CommodityDetailsFragmentTest extends ShopTestSupport {
 
         // all reviews, then only the bad ones
         details.findViewById(R.id.ll_all_comment).performClick();
-        intent = nextStarted();
-        assertEquals(CommodityEvaluateFragment.class.getName(), intent.getComponent().getClassName());
-        CommodityEvaluateFragment reviews = Robolectric.buildActivity(CommodityEvaluateFragment.class, intent).setup().get();
+        CommodityEvaluateFragment reviews = open(CommodityEvaluateFragment.class);
         RecyclerView list = reviews.findViewById(R.id.rv);
         LabelsView filters = reviews.findViewById(R.id.labels);
         waitFor(() -> filters.getChildCount() == 5);
@@ -116,7 +112,7 @@ public class CommodityDetailsFragmentTest extends ShopTestSupport {
     public void delistedProductShowsItsPage() {
         loginAs("13800000005");
         RouterPath.HomeModule.startCommodityDetailsActivity("P502");
-        CommodityDetailsFragment details = Robolectric.buildActivity(CommodityDetailsFragment.class, nextStarted()).setup().get();
+        CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
         waitFor(() -> screenText(details).contains("该商品已下架"));
         assertEquals(View.GONE, details.findViewById(R.id.ll_op).getVisibility());
     }

@@ -40,7 +40,7 @@ public class ServiceChatTest extends ShopTestSupport {
         TUIKitUtils.logout();
         loginAs("13800000001");
         RouterPath.HomeModule.startCommodityDetailsActivity("P101");
-        CommodityDetailsFragment details = Robolectric.buildActivity(CommodityDetailsFragment.class, nextStarted()).setup().get();
+        CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
         waitFor(() -> screenText(details).contains("碎花连衣裙 夏季新款"));
         // 客服 opens the chat once the service id (Login/GetCustomerService) has come back
         Intent[] started = new Intent[1];
@@ -68,7 +68,7 @@ public class ServiceChatTest extends ShopTestSupport {
         chat.finish();
 
         RouterPath.MessageModule.startMerchantsChatListActivity();
-        MerchantsChatListActivity list = Robolectric.buildActivity(MerchantsChatListActivity.class, nextStarted()).setup().get();
+        MerchantsChatListActivity list = open(MerchantsChatListActivity.class);
         RecyclerView rows = ((ConversationLayout) list.findViewById(R.id.conversation_layout)).getConversationList();
         assertEquals(1, rows.getChildCount());
         assertTrue(screenText(list).contains("商城官方客服\n[商品卡片]"));

@@ -21,7 +21,6 @@ import com.dratabex.strategymodule.business.postersshare.PostersShareActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +34,7 @@ public class HighQualityShareActivityTest extends ShopTestSupport {
     public void sharePostsShowTheSeededPosts() {
         loginAs("13800000001");
         RouterPath.HomeModule.startHighQualityShareActivity("hd0004");
-        HighQualityShareActivity a = Robolectric.buildActivity(HighQualityShareActivity.class, nextStarted()).setup().get();
+        HighQualityShareActivity a = open(HighQualityShareActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 2 && rv.getChildCount() > 0);
         String text = screenText(a);
@@ -54,7 +53,7 @@ public class HighQualityShareActivityTest extends ShopTestSupport {
         loginAs("13800000001");
         // as the lists' and the details' 海报 buttons open it
         RouterPath.StrategyModule.startPostersShareActivity("P101", "S01");
-        PostersShareActivity a = Robolectric.buildActivity(PostersShareActivity.class, nextStarted()).setup().get();
+        PostersShareActivity a = open(PostersShareActivity.class);
         ImageView poster = a.findViewById(com.dratabex.strategymodule.R.id.iv_share_img);
         // the server's poster is portrait; the placeholder is square
         waitFor(() -> poster.getDrawable() instanceof BitmapDrawable

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -61,9 +60,7 @@ public class HomeFragmentTest extends ShopTestSupport {
 
         // A news item opens its detail, which shows the server's content.
         ((ViewFlipper) main.findViewById(R.id.vf_notice)).getCurrentView().performClick();
-        Intent news = nextStarted();
-        assertEquals(NewsDetailsActivity.class.getName(), news.getComponent().getClassName());
-        NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, news).setup().get();
+        NewsDetailsActivity details = open(NewsDetailsActivity.class);
         WebView content = details.findViewById(com.dratabex.usercenter.R.id.mCustomWebView);
         waitFor(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("全场满199减30"));

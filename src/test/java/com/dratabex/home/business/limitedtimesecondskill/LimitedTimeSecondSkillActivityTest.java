@@ -19,7 +19,6 @@ import com.dratabex.shop.ShopTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,9 +32,7 @@ public class LimitedTimeSecondSkillActivityTest extends ShopTestSupport {
     public void todaysSaleAndTomorrowsReminders() {
         loginAs("13800000002");
         RouterPath.HomeModule.startLimitedTimeSecondSkillActivity("hd0001", true);
-        Intent intent = nextStarted();
-        assertEquals(LimitedTimeSecondSkillActivity.class.getName(), intent.getComponent().getClassName());
-        LimitedTimeSecondSkillActivity sale = Robolectric.buildActivity(LimitedTimeSecondSkillActivity.class, intent).setup().get();
+        LimitedTimeSecondSkillActivity sale = open(LimitedTimeSecondSkillActivity.class);
         RecyclerView today = sale.findViewById(R.id.rv_today);
         waitFor(() -> today.getAdapter().getItemCount() == 4);
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +61,7 @@ public class LimitedTimeSecondSkillActivityTest extends ShopTestSupport {
 
         // the reminder is the server's: a new visit shows it, and a tap there clears it
         RouterPath.HomeModule.startLimitedTimeSecondSkillActivity("hd0001");
-        LimitedTimeSecondSkillActivity again = Robolectric.buildActivity(LimitedTimeSecondSkillActivity.class, nextStarted()).setup().get();
+        LimitedTimeSecondSkillActivity again = open(LimitedTimeSecondSkillActivity.class);
         RecyclerView tomorrow2 = again.findViewById(R.id.rv_tomorrow);
         waitFor(() -> tomorrow2.getAdapter().getItemCount() == 3);
         again.findViewById(R.id.rb2).performClick();

@@ -35,7 +35,7 @@ public class NewWelfareActivityTest extends ShopTestSupport {
 
     private static NewWelfareActivity open() {
         RouterPath.HomeModule.startNewWelfareActivity();
-        NewWelfareActivity a = Robolectric.buildActivity(NewWelfareActivity.class, nextStarted()).setup().get();
+        NewWelfareActivity a = open(NewWelfareActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> rv.getChildCount() > 0);
         return a;
@@ -61,11 +61,11 @@ public class NewWelfareActivityTest extends ShopTestSupport {
         assertTrue(group.find());
         assertTrue(text, text.contains("返现¥" + StringUtils.keepDecimal(Double.parseDouble(group.group(1)) * 0.9)));
 
-        a.findViewById(R.id.tv_regulation).performClick();
+        tap(a, R.id.tv_regulation);
         assertTrue(screenText(a).contains("活动规则"));
 
-        a.findViewById(R.id.tv_to_draw).performClick();
-        LotteryActivity lottery = Robolectric.buildActivity(LotteryActivity.class, nextStarted()).setup().get();
+        tap(a, R.id.tv_to_draw);
+        LotteryActivity lottery = open(LotteryActivity.class);
         WebView page = lottery.findViewById(R.id.mCustomWebView);
         assertEquals("https://lottery.example/?token=" + AppPrefsUtils.getInstance().getString("token")
                 + "&deviceid=" + DeviceUtils.getInstance().getIMEIStr(), shadowOf(page).getLastLoadedUrl());

@@ -43,7 +43,7 @@ public class SearchKeyActivityTest extends ShopTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) key.findViewById(R.id.et_search)).setText("连衣裙");
         key.findViewById(R.id.fl_search).performClick();
-        SearchActivity result = Robolectric.buildActivity(SearchActivity.class, nextStarted()).setup().get();
+        SearchActivity result = open(SearchActivity.class);
         // By sales first (356 before 210), then by price from high to low (189 before 129).
         waitFor(() -> inOrder(screenText(result), "碎花连衣裙 夏季新款", "法式复古连衣裙 收腰显瘦"));
         result.findViewById(R.id.ll_price).performClick();
@@ -69,7 +69,7 @@ public class SearchKeyActivityTest extends ShopTestSupport {
     private SearchKeyActivity openSearchKey(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.ll_search).performClick();
-        return Robolectric.buildActivity(SearchKeyActivity.class, nextStarted()).setup().get();
+        return open(SearchKeyActivity.class);
     }
 
     private static boolean inOrder(String screen, String first, String second) {

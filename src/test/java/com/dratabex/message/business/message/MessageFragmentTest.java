@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,12 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest extends ShopTestSupport {
 
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static void waitForRows(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
         waitFor(() -> list.getChildCount() > 0);
@@ -48,15 +41,11 @@ public class MessageFragmentTest extends ShopTestSupport {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
             View row = list.getLayoutManager().findViewByPosition(i);
-            if (((TextView) row.findViewById(R.id.tv_msg)).getText().toString().contains(text)) {
+            if (text(row, R.id.tv_msg).contains(text)) {
                 return row;
             }
         }
         return null;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

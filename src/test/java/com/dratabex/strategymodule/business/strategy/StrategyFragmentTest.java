@@ -18,7 +18,6 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J16: the details screen's strategy panel with its three tabs, and a task opening my equity. */
@@ -30,7 +29,7 @@ public class StrategyFragmentTest extends ShopTestSupport {
         loginAs("13800000002");
         AppPrefsUtils.getInstance().putString("key_user_member_group", "1"); // as login stores an ordinary member
         RouterPath.HomeModule.startCommodityDetailsActivity("P101");
-        CommodityDetailsFragment details = Robolectric.buildActivity(CommodityDetailsFragment.class, nextStarted()).setup().get();
+        CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
         waitFor(() -> screenText(details).contains("碎花连衣裙"));
         details.findViewById(com.dratabex.home.R.id.cb_strategyModule).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,7 +57,7 @@ public class StrategyFragmentTest extends ShopTestSupport {
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         findShown(details.getWindow().getDecorView(), R.id.tv_sj).performClick();
-        MyEquityActivity equity = Robolectric.buildActivity(MyEquityActivity.class, nextStarted()).setup().get();
+        MyEquityActivity equity = open(MyEquityActivity.class);
         WebView content = equity.findViewById(R.id.wb_prent);
         waitFor(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("超级会员:购物返现50%"));

@@ -1,11 +1,9 @@
 package com.dratabex.usercenter.business.aboutus;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -21,18 +19,11 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J32: about, the agreements and business cooperation, from the me hub. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest extends ShopTestSupport {
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     private static String pageOf(Activity activity, int webViewId) {
         WebView page = (WebView) findShown(activity.getWindow().getDecorView(), webViewId);
@@ -43,9 +34,7 @@ public class AboutUsActivityTest extends ShopTestSupport {
     @Test
     public void meHubOpensAboutTheAgreementsAndCooperation() {
         loginAs("13800000001");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = meTab().get();
         main.findViewById(R.id.cb_standard_protocol).performClick();
         AboutUsActivity about = open(AboutUsActivity.class);
         assertTrue(screenText(about).contains("当前版本 V16.0.8"));

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** J26: the address book from the account settings: add, set the default, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +35,7 @@ public class AddressListActivityTest extends ShopTestSupport {
         loginAs("13900000026");
         AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
         settings.findViewById(R.id.ll_setting_address).performClick();
-        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, nextStarted()).setup().get();
+        AddressListActivity list = open(AddressListActivity.class);
         waitFor(() -> screenText(list).contains("暂未添加收货地址"));
 
         AddressAddActivity add = open(list);
@@ -82,7 +78,7 @@ public class AddressListActivityTest extends ShopTestSupport {
 
     private static AddressAddActivity open(AddressListActivity list) {
         tap(list, R.id.bt_add_address);
-        return Robolectric.buildActivity(AddressAddActivity.class, nextStarted()).setup().get();
+        return open(AddressAddActivity.class);
     }
 
     private static void type(AddressAddActivity add, String name, String phone, String detail) {
@@ -99,20 +95,10 @@ public class AddressListActivityTest extends ShopTestSupport {
             RecyclerView rv = add.findViewById(lists[level]);
             String name = names[level];
             waitFor(() -> row(rv, name) != null);
-            row(rv, name).performClick();
+            row(rv, name).findViewById(R.id.tv_name).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(names[0] + " " + names[1] + " " + names[2], ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
-    }
-
-    private static View row(RecyclerView rv, String name) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView tv = rv.getChildAt(i).findViewById(R.id.tv_name);
-            if (tv != null && name.equals(tv.getText().toString())) {
-                return tv;
-            }
-        }
-        return null;
     }
 
     private static String rowsText(RecyclerView rv) {
@@ -123,26 +109,5 @@ public class AddressListActivityTest extends ShopTestSupport {
             }
         }
         return sb.toString();
-    }
-
-    /** A tap after the previous one has settled (ButterKnife drops a click that follows another at once). */
-    private static void tap(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs a new phone up on the stand-in server as the SMS login does: captcha, SMS code, log-in. */
-    private static void signUp(String phone) throws IOException {
-        String device = "test-" + phone;
-        post("Login/GetValidateSmsCode?DeviceID=" + device);
-        post("Login/SendMess?PayPhone=" + phone + "&DeviceID=" + device + "&ValidCode=" + SERVER.captchaFor(device));
-        post("Login/LoginByCode?PayPhone=" + phone + "&Code=" + SERVER.smsCodeFor(phone));
-    }
-
-    private static void post(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(SERVER.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.getInputStream().close();
     }
 }

@@ -1,24 +1,14 @@
 package com.dratabex.usercenter.business.confirmorder;
 
-import static com.dratabex.usercenter.business.shoppingcart.ShoppingCartActivityTest.shown;
-import static com.dratabex.usercenter.business.shoppingcart.ShoppingCartActivityTest.startedOf;
-import static com.dratabex.usercenter.business.submitcartorder.SubmitCartOrderActivityTest.answerAsWeChat;
-import static com.dratabex.usercenter.business.submitcartorder.SubmitCartOrderActivityTest.installWeChat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.dratabex.baselibrary.utils.Des3Util;
 import com.dratabex.home.business.commoditydetails.CommodityDetailsFragment;
@@ -33,8 +23,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,58 +30,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** J19: buy now and start a group from the details screen; the group invite after paying. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest extends ShopTestSupport {
     private static final String PHONE = "13800000005";
 
-    /** Activities left alive would keep receiving the app's EventBus events in later tests. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        return controller;
-    }
-
-    @After
-    public void closeOpened() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ActivityController<?> controller : opened) {
-            controller.close();
-        }
-    }
-
-    @Before
-    public void openButterKnifeClicks() throws Exception {
-        // a ButterKnife click that an earlier test left without idling keeps its debounce shut
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     @Test
     public void buyNowWithTheChosenAddressMakesAnUnpaidSingleOrder() throws Exception {
         loginAs(PHONE);
         addAddress("刘丽同事", "上海市,上海市,黄浦区,南京东路1号");
-        CommodityDetailsFragment details = openDetails("P301");
-        details.findViewById(com.dratabex.home.R.id.cb_address).performClick();
-        View[] office = new View[1];
-        waitFor(() -> (office[0] = row(details.findViewById(android.R.id.content), com.dratabex.home.R.id.tv_address, "南京东路1号")) != null);
-        office[0].performClick();
+        CommodityDetailsFragment details = openDetails("P301", "补水保湿面霜");
+        pickAddress(details, "南京东路1号");
         assertTrue(screenText(details).contains("南京东路1号"));
 
         Dialog spec = chooseSpec(details, com.dratabex.home.R.id.ll_buy_separately);
         spec.findViewById(com.dratabex.home.R.id.bt_dd_confirm).performClick();
-        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, nextStarted()).get();
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class);
         waitFor(() -> screenText(confirm).contains("补水保湿面霜"));
         String page = screenText(confirm);
         assertTrue(page.contains("刘丽同事"));
@@ -102,7 +56,6 @@ public class ConfirmOrderActivityTest extends ShopTestSupport {
 
         int before = SERVER.orders(PHONE).size();
         confirm.findViewById(R.id.cb_alipay).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         confirm.findViewById(R.id.ll_pay).performClick();
         waitFor(confirm::isFinishing);
         JsonArray orders = SERVER.orders(PHONE);
@@ -112,25 +65,24 @@ public class ConfirmOrderActivityTest extends ShopTestSupport {
         assertEquals(0, order.get("OrderType").getAsInt());
         assertEquals(168.0, order.get("TotalPrice").getAsDouble(), 0.001);
         assertEquals("上海市,上海市,黄浦区,南京东路1号", order.get("ReceiverAddress").getAsString());
-        startedOf(MyOrderListActivity.class);
+        assertEquals(MyOrderListActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // the home module's payment page (its route has no caller in the app) shows its page
         RouterPath.HomeModule.startPaymentSuccessActivity();
-        assertTrue(screenText(open(PaymentSuccessActivity.class, nextStarted()).get()).contains("支付成功"));
+        assertTrue(screenText(open(PaymentSuccessActivity.class)).contains("支付成功"));
     }
 
     @Test
     public void startingAGroupAndPayingShowsItsInvite() throws Exception {
         loginAs(PHONE);
         installWeChat();
-        CommodityDetailsFragment details = openDetails("P104");
+        CommodityDetailsFragment details = openDetails("P104", "冰丝短袖T恤");
         Dialog spec = chooseSpec(details, com.dratabex.home.R.id.ll_group_booking);
         spec.findViewById(com.dratabex.home.R.id.bt_int_group).performClick();
-        ActivityController<ConfirmOrderActivity> controller = open(ConfirmOrderActivity.class, nextStarted());
+        ActivityController<ConfirmOrderActivity> controller = Robolectric.buildActivity(ConfirmOrderActivity.class, nextStarted()).setup();
         ConfirmOrderActivity confirm = controller.get();
         waitFor(() -> screenText(confirm).contains("冰丝短袖T恤"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         confirm.findViewById(R.id.ll_pay).performClick();
         Intent[] sent = new Intent[1];
         waitFor(() -> (sent[0] = nextStarted()) != null);
@@ -156,16 +108,32 @@ public class ConfirmOrderActivityTest extends ShopTestSupport {
 
         // the invite page, as the order list opens it with the order number
         RouterPath.UserCenterModule.startPaySuccessInviteActivity(order.get("OrderNo").getAsString(), order.get("MemberID").getAsString());
-        PaySuccessInviteActivity invite = open(PaySuccessInviteActivity.class, startedOf(PaySuccessInviteActivity.class)).get();
+        PaySuccessInviteActivity invite = open(PaySuccessInviteActivity.class);
         waitFor(() -> screenText(invite).contains("快去邀请好友一起来拼团吧！"));
         assertTrue(screenText(invite).contains("即将返现"));
     }
 
-    private CommodityDetailsFragment openDetails(String productId) {
+    private static CommodityDetailsFragment openDetails(String productId, String name) {
         RouterPath.HomeModule.startCommodityDetailsActivity(productId);
-        CommodityDetailsFragment details = open(CommodityDetailsFragment.class, nextStarted()).get();
-        waitFor(() -> screenText(details).contains("¥") && details.findViewById(com.dratabex.home.R.id.ll_buy_separately).isEnabled());
+        CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
+        waitFor(() -> screenText(details).contains(name));
         return details;
+    }
+
+    /** Picks an address in the page's address dialog, as the user would once its list has come. */
+    private static void pickAddress(CommodityDetailsFragment details, String text) {
+        View[] picked = new View[1];
+        waitFor(() -> {
+            View list = details.findViewById(com.dratabex.home.R.id.rv_address_list);
+            if (list == null) {
+                details.findViewById(com.dratabex.home.R.id.cb_address).performClick();
+            } else if ((picked[0] = row(list, text)) == null) {
+                // opened before the page's address list came back: close and open it again
+                details.getOnBackPressedDispatcher().onBackPressed();
+            }
+            return picked[0] != null;
+        });
+        picked[0].performClick();
     }
 
     private static Dialog chooseSpec(CommodityDetailsFragment details, int button) {
@@ -177,32 +145,7 @@ public class ConfirmOrderActivityTest extends ShopTestSupport {
     }
 
     private static void addAddress(String name, String address) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(SERVER.getBaseUrl() + "UserAddress/AddUserAddre?ReceiverName="
-                + URLEncoder.encode(name, "UTF-8") + "&ReceiverPhone=13900000005&ReceiverAddress=" + URLEncoder.encode(address, "UTF-8")
-                + "&AddressID=310000,310100,310101&IsDefault=0").openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("token", SERVER.tokenFor(PHONE));
-        assertEquals(200, c.getResponseCode());
-    }
-
-    /** The row of a list whose text view with this id shows the text. */
-    private static View row(View view, int id, String text) {
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View c = g.getChildAt(i);
-                if (c.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                    TextView t = c.findViewById(id);
-                    if (t != null && t.getText().toString().contains(text)) {
-                        return c;
-                    }
-                }
-                View found = row(c, id, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        call("UserAddress/AddUserAddre?ReceiverName=" + URLEncoder.encode(name, "UTF-8") + "&ReceiverPhone=13900000005&ReceiverAddress="
+                + URLEncoder.encode(address, "UTF-8") + "&AddressID=310000,310100,310101&IsDefault=0");
     }
 }

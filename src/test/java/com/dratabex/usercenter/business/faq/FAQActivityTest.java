@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -14,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
@@ -26,16 +22,10 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 /** J31: the FAQ and its answers, sending feedback, and the feedback records. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +37,7 @@ public class FAQActivityTest extends ShopTestSupport {
     public void faqAnswersFeedbackAndItsRecord() throws IOException {
         signUp(PHONE);
         loginAs(PHONE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = meTab().get();
 
         // the seeded questions, and the answer of one
         main.findViewById(R.id.cb_f_a_q).performClick();
@@ -73,8 +61,7 @@ public class FAQActivityTest extends ShopTestSupport {
         ((EditText) feedback.findViewById(R.id.et_feed_back)).setText("物流信息更新太慢");
         ((EditText) feedback.findViewById(R.id.et_name)).setText("小林");
         ((EditText) feedback.findViewById(R.id.et_phone)).setText(PHONE);
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click per frame
-        feedback.findViewById(R.id.bt_dysfunction).performClick();
+        tap(feedback, R.id.bt_dysfunction); // ButterKnife takes one click per frame
         waitFor(() -> screenText(feedback).contains("反馈成功"));
         feedback.findViewById(com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes).performClick();
         assertTrue(feedback.isFinishing());
@@ -95,32 +82,8 @@ public class FAQActivityTest extends ShopTestSupport {
         assertEquals(View.GONE, details.findViewById(R.id.ll_repeal).getVisibility());
     }
 
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** The user's feedback as the server keeps it. */
-    private static JsonArray feedbacks() throws IOException {
-        String token = AppPrefsUtils.getInstance().getString("token");
-        return JsonParser.parseString(call("Feedback/GetFeedback?PageIndex=1", token)).getAsJsonObject().getAsJsonArray("data");
-    }
-
-    /** Signs a new phone up on the stand-in server as the SMS login does: captcha, SMS code, log-in. */
-    private static void signUp(String phone) throws IOException {
-        String device = "test-" + phone;
-        call("Login/GetValidateSmsCode?DeviceID=" + device, "");
-        call("Login/SendMess?PayPhone=" + phone + "&DeviceID=" + device + "&ValidCode=" + SERVER.captchaFor(device), "");
-        call("Login/LoginByCode?PayPhone=" + phone + "&Code=" + SERVER.smsCodeFor(phone), "");
-    }
-
-    private static String call(String path, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(SERVER.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
-            return s.useDelimiter("\\A").hasNext() ? s.next() : "";
-        }
+    private static JsonArray feedbacks() {
+        return JsonParser.parseString(call("Feedback/GetFeedback?PageIndex=1")).getAsJsonObject().getAsJsonArray("data");
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.home.business.commoditydetails.CommodityDetailsFragment;
 import com.dratabex.provider.router.RouterPath;
 import com.dratabex.shop.ShopTestSupport;
@@ -25,17 +22,11 @@ import com.dratabex.usercenter.business.collectshops.CollectShopsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
-import java.util.Scanner;
 
 /** J33: the footprints that product details leave, and the shops followed there. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +44,7 @@ public class FootPrintActivityTest extends ShopTestSupport {
         cable.findViewById(com.dratabex.home.R.id.tv_gz_shop).performClick();
         waitFor(() -> call("shopCollection/GetshopFavoritInfo?PageSize=10&PageIndex=1").contains("S02"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = meTab().get();
 
         main.findViewById(R.id.rb_my_footprint).performClick();
         FootPrintActivity footprints = open(FootPrintActivity.class);
@@ -104,33 +93,5 @@ public class FootPrintActivityTest extends ShopTestSupport {
         CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
         waitFor(() -> screenText(details).contains(name));
         return details;
-    }
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Signs a new phone up on the stand-in server as the SMS login does: captcha, SMS code, log-in. */
-    private static void signUp(String phone) throws IOException {
-        String device = "test-" + phone;
-        call("Login/GetValidateSmsCode?DeviceID=" + device);
-        call("Login/SendMess?PayPhone=" + phone + "&DeviceID=" + device + "&ValidCode=" + SERVER.captchaFor(device));
-        call("Login/LoginByCode?PayPhone=" + phone + "&Code=" + SERVER.smsCodeFor(phone));
-    }
-
-    /** A POST to the stand-in server with the stored login, as the app sends it; the reply's text. */
-    private static String call(String path) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(SERVER.getBaseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setRequestProperty("token", AppPrefsUtils.getInstance().getString("token"));
-            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
-                return s.useDelimiter("\\A").hasNext() ? s.next() : "";
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,11 +43,9 @@ public class ForecastEarningsActivityTest extends ShopTestSupport {
     @Test
     public void estimateAndDailyDetailsFollowThePaidOrders() {
         loginAs(PHONE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = meTab().get();
         main.findViewById(R.id.cb_forecast_earnings).performClick();
-        ForecastEarningsActivity earnings = Robolectric.buildActivity(ForecastEarningsActivity.class, nextStarted()).setup().get();
+        ForecastEarningsActivity earnings = open(ForecastEarningsActivity.class);
         selectTab(earnings, 1);
         Calendar month = Calendar.getInstance();
         month.set(Calendar.DAY_OF_MONTH, 1);
@@ -57,7 +54,7 @@ public class ForecastEarningsActivityTest extends ShopTestSupport {
         assertTrue(screenText(earnings).contains("本月预估返现收益\n" + shown));
 
         findShown(earnings.getWindow().getDecorView(), R.id.rb_zsy).performClick();
-        ForecastEarningsDetailsActivity details = Robolectric.buildActivity(ForecastEarningsDetailsActivity.class, nextStarted()).setup().get();
+        ForecastEarningsDetailsActivity details = open(ForecastEarningsDetailsActivity.class);
         selectTab(details, 1);
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DAY_OF_MONTH, -29);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,10 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Collections;
 
 /** J25: real-name verification, from the me hub's prompt to the under-review status. */
@@ -38,12 +36,18 @@ public class IdCardCertificationActivityTest extends ShopTestSupport {
     public void submittingNameNumberAndPhotosShowsUnderReview() throws Exception {
         signUp("13900000025");
         loginAs("13900000025");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
+        MainActivity main = meTab().get();
         // An unverified user gets the prompt on the hub; it leads to the verification screen.
         waitFor(() -> screenText(main).contains("您还未进行实名认证"));
-        main.findViewById(com.dratabex.baselibrary.R.id.bt_view_details).performClick();
-        IdCardCertificationActivity idCard = Robolectric.buildActivity(IdCardCertificationActivity.class, nextStarted()).setup().get();
+        // The new-user welfare dialog is shown too: tap the prompt's own button.
+        ViewGroup layers = main.findViewById(android.R.id.content);
+        for (int i = 0; i < layers.getChildCount(); i++) {
+            View layer = layers.getChildAt(i);
+            if (textOf(layer).contains("您还未进行实名认证")) {
+                findShown(layer, com.dratabex.baselibrary.R.id.bt_view_details).performClick();
+            }
+        }
+        IdCardCertificationActivity idCard = open(IdCardCertificationActivity.class);
         View form = idCard.findViewById(R.id.submit_view);
         waitFor(() -> form.getVisibility() == View.VISIBLE);
 
@@ -55,9 +59,7 @@ public class IdCardCertificationActivityTest extends ShopTestSupport {
         ((EditText) idCard.findViewById(R.id.et_id_card)).setText("11010119900101123X");
         choosePicture(idCard, R.id.fl_select_front, "front.png");
         choosePicture(idCard, R.id.fl_select_reverse, "reverse.png");
-        shadowOf(Looper.getMainLooper()).idle();
-        idCard.findViewById(R.id.bt_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(idCard, R.id.bt_confirm);
         idCard.findViewById(com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes).performClick();
         TextView state = idCard.findViewById(R.id.tv_state_describe);
         waitFor(() -> state.getText().toString().contains("正在审核中"));
@@ -83,19 +85,5 @@ public class IdCardCertificationActivityTest extends ShopTestSupport {
         media.setPath(file.getPath());
         media.setCutPath(file.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-    }
-
-    /** Signs a new phone up on the stand-in server as the SMS login does: captcha, SMS code, log-in. */
-    private static void signUp(String phone) throws IOException {
-        String device = "test-" + phone;
-        post("Login/GetValidateSmsCode?DeviceID=" + device);
-        post("Login/SendMess?PayPhone=" + phone + "&DeviceID=" + device + "&ValidCode=" + SERVER.captchaFor(device));
-        post("Login/LoginByCode?PayPhone=" + phone + "&Code=" + SERVER.smsCodeFor(phone));
-    }
-
-    private static void post(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(SERVER.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.getInputStream().close();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -17,36 +16,14 @@ import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.phonelogin.PhoneLoginActivity;
 import com.dratabex.usercenter.business.register.RegisterActivity;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J06: password login by its route, its links, and the register screen's route. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends ShopTestSupport {
-
-    /**
-     * ButterKnife's click listeners turn themselves back on by a post to the main looper; a post
-     * left by the test before is dropped with its looper, which would swallow the first click.
-     */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** Runs that post now, so the next test's first click is not swallowed either. */
-    @After
-    public void runPendingPosts() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void seededUserLogsInWithThePassword() {
@@ -86,13 +63,6 @@ public class LoginActivityTest extends ShopTestSupport {
     private static <T extends android.app.Activity> T open(String path, Class<T> type) {
         ARouter.getInstance().build(path).navigation();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(LoginActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        return open(type);
     }
 }

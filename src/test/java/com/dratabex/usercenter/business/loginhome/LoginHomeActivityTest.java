@@ -3,12 +3,9 @@ package com.dratabex.usercenter.business.loginhome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,10 +17,6 @@ import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.phonelogin.PhoneLoginActivity;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,23 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J04: a new user logs in (and so registers) by phone, picture code and SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeActivityTest extends ShopTestSupport {
-
-    /**
-     * ButterKnife's click listeners turn themselves back on by a post to the main looper; a post
-     * left by the test before is dropped with its looper, which would swallow the first click.
-     */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** Runs that post now, so the next test's first click is not swallowed either. */
-    @After
-    public void runPendingPosts() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void newPhoneGetsACodeAndLogsIn() {
@@ -96,10 +72,5 @@ public class LoginHomeActivityTest extends ShopTestSupport {
         assertFalse(AppPrefsUtils.getInstance().getString("token").isEmpty());
         assertEquals("M10001", SERVER.user(phone).get("Inviter").getAsString());
         assertEquals(phone, TUIKit.getLoginUser());
-    }
-
-    private static void type(PhoneLoginActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,11 +2,8 @@ package com.dratabex.usercenter.business.loginhome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
@@ -18,10 +15,6 @@ import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.phonelogin.PhoneLoginWxActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,23 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J05: WeChat login; a WeChat account without a phone binds one first. */
 @RunWith(RobolectricTestRunner.class)
 public class WxLoginTest extends ShopTestSupport {
-
-    /**
-     * ButterKnife's click listeners turn themselves back on by a post to the main looper; a post
-     * left by the test before is dropped with its looper, which would swallow the first click.
-     */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** Runs that post now, so the next test's first click is not swallowed either. */
-    @After
-    public void runPendingPosts() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void wechatAccountBindsAPhoneThenLogsInStraightAway() {
@@ -100,22 +76,11 @@ public class WxLoginTest extends ShopTestSupport {
         assertTrue(entry.isFinishing());
     }
 
-    /** Waits (the WeChat sign-in answers off the main thread) for the next started activity of that class. */
+    /** Waits (the WeChat sign-in answers off the main thread) for the next started activity, of that class. */
     private static Intent waitForStart(Class<?> type) {
         Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent i = nextStarted(); i != null; i = nextStarted()) {
-                if (type.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        });
+        waitFor(() -> (found[0] = nextStarted()) != null);
+        assertEquals(type.getName(), found[0].getComponent().getClassName());
         return found[0];
-    }
-
-    private static void type(PhoneLoginWxActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,12 +1,9 @@
 package com.dratabex.usercenter.business.myevaluate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +20,6 @@ import com.dratabex.usercenter.data.protocal.NotProductCommentModelRes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,12 +28,6 @@ import java.util.List;
 /** J23: review a delivered product from the not-reviewed tab; it moves to my reviews, whose detail shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyEvaluateActivityTest extends ShopTestSupport {
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     /** Shows the tab and returns its list once its first page has come back. */
     private static RecyclerView tab(MyEvaluateActivity reviews, int position) {
@@ -57,9 +47,7 @@ public class MyEvaluateActivityTest extends ShopTestSupport {
     @Test
     public void reviewMovesFromNotReviewedToMineWithItsDetail() {
         loginAs("13800000001");
-        ActivityController<MainActivity> hub = Robolectric.buildActivity(MainActivity.class).setup();
-        hub.get().findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> hub = meTab();
         hub.get().findViewById(R.id.cb_remain_to_be_evaluated).performClick();
         hub.pause().stop();
         MyEvaluateActivity reviews = open(MyEvaluateActivity.class);
@@ -85,13 +73,17 @@ public class MyEvaluateActivityTest extends ShopTestSupport {
         // it leaves the not-reviewed tab and shows under mine with its stars
         waitFor(() -> rows(pending).stream().noneMatch(o -> ((NotProductCommentModelRes) o).getOrderProID().equals("L9005-1")));
         RecyclerView mine = tab(reviews, 1);
-        waitFor(() -> rows(mine).stream().anyMatch(o -> "纯棉圆领T恤 男女同款".equals(((MyProductCommentModelRes.ProductComment) o).getProductName())));
-        MyProductCommentModelRes.ProductComment review = (MyProductCommentModelRes.ProductComment) rows(mine).get(0);
-        assertEquals(4, review.getCreditWorthiness());
-        assertEquals(5, review.getDeliverySpeed());
-        assertEquals(3, review.getServiceAttitude());
+        List<MyProductCommentModelRes.ProductComment> reviewed = rows(mine);
+        waitFor(() -> reviewed.stream().anyMatch(o -> "纯棉圆领T恤 男女同款".equals(o.getProductName())));
+        int at = 0;
+        while (!"纯棉圆领T恤 男女同款".equals(reviewed.get(at).getProductName())) {
+            at++;
+        }
+        assertEquals(4, reviewed.get(at).getCreditWorthiness());
+        assertEquals(5, reviewed.get(at).getDeliverySpeed());
+        assertEquals(3, reviewed.get(at).getServiceAttitude());
 
-        mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_view).performClick();
+        mine.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.item_view).performClick();
         MyEvaluateDetailsActivity detail = open(MyEvaluateDetailsActivity.class);
         waitFor(() -> screenText(detail).contains("面料舒服,不起球"));
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -40,9 +38,7 @@ public class MyGroupActivityTest extends ShopTestSupport {
         // two products handed to the assistant from their details (加入助理)
         addToAssistant("P203", "降噪蓝牙耳机 长续航");
         addToAssistant("P301", "补水保湿面霜 50g");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = meTab().get();
 
         // 小美的好物分享群 has no assistant yet; its 申请助理 walks through the steps to the robot's WeChat id
         main.findViewById(R.id.ll_wdq).performClick();
@@ -112,15 +108,5 @@ public class MyGroupActivityTest extends ShopTestSupport {
         details.findViewById(com.dratabex.home.R.id.tv_jrzl).performClick();
         waitFor(() -> "加入助理成功".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -1,12 +1,6 @@
 package com.dratabex.usercenter.business.mylogisticsdetails;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +14,6 @@ import com.dratabex.usercenter.data.protocal.UserOrderRes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -30,18 +23,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MyLogisticsDetailsActivityTest extends ShopTestSupport {
 
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void shippedOrderShowsCarrierAndTraceInOrder() {
         loginAs("13800000001");
-        ActivityController<MainActivity> hub = Robolectric.buildActivity(MainActivity.class).setup();
-        hub.get().findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> hub = meTab();
         hub.get().findViewById(R.id.cb_dsh).performClick();
         hub.pause().stop();
         MyOrderListActivity list = open(MyOrderListActivity.class);
@@ -49,8 +34,9 @@ public class MyLogisticsDetailsActivityTest extends ShopTestSupport {
         // the shown tab (待收货) is the resumed page
         Fragment page = list.getSupportFragmentManager().getFragments().stream().filter(Fragment::isResumed).findFirst().get();
         RecyclerView rv = page.getView().findViewById(R.id.rv);
-        List<UserOrderRes> rows = ((MyOrderListAdapter) rv.getAdapter()).getData();
-        waitFor(() -> rows.stream().anyMatch(o -> o.getOrderID().equals("O9004")));
+        MyOrderListAdapter adapter = (MyOrderListAdapter) rv.getAdapter();
+        waitFor(() -> adapter.getData().stream().anyMatch(o -> o.getOrderID().equals("O9004")));
+        List<UserOrderRes> rows = adapter.getData();
         int row = 0;
         while (!rows.get(row).getOrderID().equals("O9004")) {
             row++;

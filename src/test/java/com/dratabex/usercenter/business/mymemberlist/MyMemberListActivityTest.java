@@ -3,11 +3,7 @@ package com.dratabex.usercenter.business.mymemberlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J29: the team by member type, the contacts with one's WeChat id, and the activity value. */
@@ -33,9 +28,7 @@ public class MyMemberListActivityTest extends ShopTestSupport {
     public void membersByTypeContactsAndActivityValue() {
         // 王导师 invited 小美 (超级会员), who invited 阿强 and 丽丽 (普通会员)
         loginAs("13800000003");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = meTab().get();
 
         main.findViewById(R.id.rb_my_member).performClick();
         MyMemberListActivity members = open(MyMemberListActivity.class);
@@ -79,9 +72,4 @@ public class MyMemberListActivityTest extends ShopTestSupport {
         assertTrue(screenText(rewards).contains("我的会员推广所得"));
     }
 
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 }

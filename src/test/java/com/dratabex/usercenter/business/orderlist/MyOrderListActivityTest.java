@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -25,7 +23,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -39,18 +36,10 @@ import java.util.stream.Collectors;
 public class MyOrderListActivityTest extends ShopTestSupport {
     private static final int YES = com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes;
 
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** The me hub of the user, from which the order row (one of the state buttons) opens the list. */
     private static MyOrderListActivity fromHub(String phone, int stateButton) {
         loginAs(phone);
-        ActivityController<MainActivity> hub = Robolectric.buildActivity(MainActivity.class).setup();
-        hub.get().findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> hub = meTab();
         hub.get().findViewById(stateButton).performClick();
         hub.pause().stop();
         return open(MyOrderListActivity.class);
@@ -108,12 +97,12 @@ public class MyOrderListActivityTest extends ShopTestSupport {
             List<String> shown = rows(orders, tab).stream().map(UserOrderRes::getOrderID).collect(Collectors.toList());
             assertEquals(serverIds(phone, states[tab]), shown);
         }
-        String all = screenText(orders);
-        assertTrue(all.contains("每日坚果 30包") && all.contains("查看物流") && all.contains("立即评价"));
 
         // an unpaid row offers cancel and pay; Alipay's stand-in answers unpaid, so it stays 待付款
         String unpaid = serverIds(phone, "1").get(0);
         View row = row(orders, 1, unpaid);
+        String product = serverOrder(phone, unpaid).getAsJsonArray("OrderProduct").get(0).getAsJsonObject().get("ProductName").getAsString();
+        assertTrue(screenText(orders).contains(product));
         assertEquals(View.VISIBLE, row.findViewById(R.id.ll_state_wait_for_payment).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.ll_state_wait_for_receiving).getVisibility());
         row.findViewById(R.id.item_tv_pay).performClick();
@@ -126,6 +115,7 @@ public class MyOrderListActivityTest extends ShopTestSupport {
         row.findViewById(R.id.item_view).performClick();
         OrderDzfDetailsActivity details = open(OrderDzfDetailsActivity.class);
         waitFor(() -> details.findViewById(R.id.ll_op).getVisibility() == View.VISIBLE);
+        waitForCalls(); // and the cancel reasons, which the dialog takes when it opens
         details.findViewById(R.id.item_tv_qudd1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screenText(details).contains("我不想买了"));

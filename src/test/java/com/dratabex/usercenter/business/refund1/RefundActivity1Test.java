@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -29,7 +27,6 @@ import com.dratabex.usercenter.data.protocal.UserOrderRes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,12 +37,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RefundActivity1Test extends ShopTestSupport {
     private static final int YES = com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes;
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     /** The list of the shown tab. */
     private static RecyclerView shownList(FragmentActivity activity) {
@@ -66,6 +57,9 @@ public class RefundActivity1Test extends ShopTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         ((RecyclerView) refund.findViewById(R.id.rv_cause)).getChildAt(0).performClick();
         ((EditText) refund.findViewById(R.id.et_tksm)).setText("线材接口松动");
+        // the commit button ignores taps within a second of the last one; a person takes longer
+        // than that to fill the form
+        forgetLastClick();
         refund.findViewById(R.id.bt_commit).performClick();
         waitFor(() -> refund.findViewById(YES) != null);
         assertTrue(screenText(refund).contains("退单申请成功，请等待商家确认！"));
@@ -88,15 +82,14 @@ public class RefundActivity1Test extends ShopTestSupport {
     @Test
     public void applyListRevokeAndReturnNumber() {
         loginAs("13800000001");
-        ActivityController<MainActivity> hub = Robolectric.buildActivity(MainActivity.class).setup();
-        hub.get().findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> hub = meTab();
         hub.get().findViewById(R.id.cb_dfh).performClick();
         hub.pause().stop();
         MyOrderListActivity orders = open(MyOrderListActivity.class);
         RecyclerView rv = shownList(orders);
-        List<UserOrderRes> rows = ((MyOrderListAdapter) rv.getAdapter()).getData();
-        waitFor(() -> rows.stream().anyMatch(o -> o.getOrderID().equals("O9003")));
+        MyOrderListAdapter adapter = (MyOrderListAdapter) rv.getAdapter();
+        waitFor(() -> adapter.getData().stream().anyMatch(o -> o.getOrderID().equals("O9003")));
+        List<UserOrderRes> rows = adapter.getData();
         int row = 0;
         while (!rows.get(row).getOrderID().equals("O9003")) {
             row++;
@@ -106,7 +99,6 @@ public class RefundActivity1Test extends ShopTestSupport {
         waitFor(() -> ((RecyclerView) details.findViewById(R.id.rv)).getChildCount() > 0);
 
         // apply: the after-sale list shows the new record
-        long applied = System.currentTimeMillis();
         MyOrderListRefundAfterActivity list = applyForReturn(details);
         List<OrderChargebackListRes.itemDatas> records = records(list);
         assertEquals(1, records.size());
@@ -123,8 +115,7 @@ public class RefundActivity1Test extends ShopTestSupport {
         waitFor(() -> records(list).isEmpty());
         assertTrue(screenText(list).contains("未查询到相关订单"));
 
-        // apply again (the commit button ignores taps within a second of the last), the merchant agrees
-        waitFor(() -> System.currentTimeMillis() - applied > 1000);
+        // apply again, the merchant agrees
         MyOrderListRefundAfterActivity list2 = applyForReturn(details);
         OrderChargebackListRes.itemDatas record = records(list2).get(0);
         assertTrue(SERVER.setChargebackStatus(record.getChargebackId(), 4));

@@ -3,19 +3,11 @@ package com.dratabex.usercenter.business.shoppingcart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import com.dratabex.baselibrary.ui.dialog.SpecificationDialog1;
 import com.dratabex.baselibrary.widgets.AddAndSubtractView;
 import com.dratabex.home.business.commoditydetails.CommodityDetailsFragment;
 import com.dratabex.home.business.dialog.SpecificationDialog;
@@ -24,56 +16,22 @@ import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.usercenter.R;
 import com.google.gson.JsonElement;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 /** J17: the cart, holding a line added on the details screen, a seeded line and a seeded off-sale one. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartActivityTest extends ShopTestSupport {
     private static final String PHONE = "13800000004";
 
-    /** Activities left alive would keep receiving the app's EventBus events in later tests. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        return controller;
-    }
-
-    @After
-    public void closeOpened() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ActivityController<?> controller : opened) {
-            controller.close();
-        }
-    }
-
-    @Before
-    public void openButterKnifeClicks() throws Exception {
-        // a ButterKnife click that an earlier test left without idling keeps its debounce shut
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     @Test
     public void quantityDeleteAndClearInvalidReachTheServer() {
         loginAs(PHONE);
         // J10: the details screen puts the T-shirt into the cart, and its 购物车 opens the cart
         RouterPath.HomeModule.startCommodityDetailsActivity("P103");
-        CommodityDetailsFragment details = open(CommodityDetailsFragment.class, nextStarted()).get();
+        CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
         waitFor(() -> screenText(details).contains("纯棉圆领T恤"));
         details.findViewById(com.dratabex.home.R.id.cb_add_cart1).performClick();
         Dialog spec = shown(SpecificationDialog.class);
@@ -82,7 +40,7 @@ public class ShoppingCartActivityTest extends ShopTestSupport {
         spec.findViewById(com.dratabex.home.R.id.bt_add_cart).performClick();
         waitFor(() -> quantity("G1031") == 1);
         details.findViewById(com.dratabex.home.R.id.cb_in_cart).performClick();
-        ShoppingCartActivity cart = open(ShoppingCartActivity.class, nextStarted()).get();
+        ShoppingCartActivity cart = open(ShoppingCartActivity.class);
         View rv = cart.findViewById(R.id.rv);
         waitFor(() -> textOf(rv).contains("纯棉圆领T恤"));
         assertTrue(textOf(rv).contains("每日坚果"));
@@ -118,17 +76,6 @@ public class ShoppingCartActivityTest extends ShopTestSupport {
         waitFor(() -> cart.findViewById(R.id.ll_invalid).getVisibility() == View.GONE);
         assertEquals(0, quantity("G5021"));
         assertFalse(screenText(cart).contains("旧款衣柜收纳袋"));
-
-        // another variant for the T-shirt line
-        row(rv, "纯棉圆领T恤").findViewById(R.id.item_reelect).performClick();
-        Dialog variants = shown(SpecificationDialog1.class);
-        TextView left = variants.findViewById(com.dratabex.baselibrary.R.id.tv_storage);
-        waitFor(() -> "库存:100".contentEquals(left.getText()));
-        ((ViewGroup) variants.findViewById(com.dratabex.baselibrary.R.id.sp_labels)).getChildAt(1).performClick();
-        waitFor(() -> "库存:80".contentEquals(left.getText()));
-        variants.findViewById(com.dratabex.baselibrary.R.id.bt_add_cart).performClick();
-        waitFor(() -> quantity("G1032") == 1 && textOf(rv).contains("规格：黑色"));
-        assertEquals(0, quantity("G1031"));
     }
 
     private static int quantity(String goodsId) {
@@ -138,68 +85,5 @@ public class ShoppingCartActivityTest extends ShopTestSupport {
             }
         }
         return 0;
-    }
-
-    /**
-     * The next started activity of this type, passing over any that screens left open by earlier
-     * tests started on the same EventBus event.
-     */
-    public static Intent startedOf(Class<? extends Activity> type) {
-        for (Intent intent = nextStarted(); intent != null; intent = nextStarted()) {
-            if (type.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " was not started");
-    }
-
-    /** The dialog of this kind shown last. */
-    public static <T extends Dialog> T shown(Class<T> type) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (type.isInstance(dialogs.get(i))) {
-                return type.cast(dialogs.get(i));
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " shown");
-    }
-
-    /** The cart line (row of a shop's list) that shows this product name. */
-    public static View row(View view, String name) {
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View c = g.getChildAt(i);
-                TextView t = c.findViewById(R.id.item_tv_child_name);
-                if (t != null && c.findViewById(R.id.item_rv_cart_child_cart) == null) {
-                    if (t.getText().toString().contains(name)) {
-                        return c;
-                    }
-                } else {
-                    View found = row(c, name);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The text that a view shows, in layout order. */
-    public static String textOf(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            sb.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(textOf(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 }

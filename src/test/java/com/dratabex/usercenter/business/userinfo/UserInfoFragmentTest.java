@@ -2,10 +2,8 @@ package com.dratabex.usercenter.business.userinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,12 +17,9 @@ import com.dratabex.usercenter.business.userinfosetting.UserInfoSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** J24: the me hub, account settings, profile, switch account and logout. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,18 +29,16 @@ public class UserInfoFragmentTest extends ShopTestSupport {
     public void hubShowsProfileAndFollowsNicknameChangeUntilLogout() throws IOException {
         signUp("13900000024");
         loginAs("13900000024");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dratabex.shop.R.id.rb_main_user).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = meTab().get();
         TextView nickname = main.findViewById(R.id.tv_nickname);
         waitFor(() -> "用户0024".equals(nickname.getText().toString()));
         assertEquals("普通会员", ((TextView) main.findViewById(R.id.cb_my_level)).getText().toString());
 
         main.findViewById(R.id.cb_account_setting).performClick();
-        AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class, nextStarted()).setup().get();
+        AccountSettingActivity settings = open(AccountSettingActivity.class);
         waitFor(() -> screenText(settings).contains("未认证"));
         settings.findViewById(R.id.ll_user_info_setting).performClick();
-        UserInfoSettingActivity profile = Robolectric.buildActivity(UserInfoSettingActivity.class, nextStarted()).setup().get();
+        UserInfoSettingActivity profile = open(UserInfoSettingActivity.class);
         EditText name = profile.findViewById(R.id.et_nikeName);
         waitFor(() -> "用户0024".equals(name.getText().toString()));
         name.setText("小明同学");
@@ -61,9 +54,7 @@ public class UserInfoFragmentTest extends ShopTestSupport {
         assertEquals(-1, switchTo.getIntExtra("isSwitchAccoun", 0));
         assertTrue(AppPrefsUtils.getInstance().getString("token").length() > 0);
 
-        shadowOf(Looper.getMainLooper()).idle();
-        settings.findViewById(R.id.bt_exit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(settings, R.id.bt_exit);
         assertTrue(screenText(settings).contains("是否要退出当前登录账号"));
         settings.findViewById(com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes).performClick();
         assertEquals("", AppPrefsUtils.getInstance().getString("token"));
@@ -72,19 +63,5 @@ public class UserInfoFragmentTest extends ShopTestSupport {
         // Logged out, a guarded row of the hub opens the login screen instead of its page.
         main.findViewById(R.id.cb_shopping_cart).performClick();
         assertEquals(LoginHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    /** Signs a new phone up on the stand-in server as the SMS login does: captcha, SMS code, log-in. */
-    private static void signUp(String phone) throws IOException {
-        String device = "test-" + phone;
-        post("Login/GetValidateSmsCode?DeviceID=" + device);
-        post("Login/SendMess?PayPhone=" + phone + "&DeviceID=" + device + "&ValidCode=" + SERVER.captchaFor(device));
-        post("Login/LoginByCode?PayPhone=" + phone + "&Code=" + SERVER.smsCodeFor(phone));
-    }
-
-    private static void post(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(SERVER.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.getInputStream().close();
     }
 }

@@ -3,10 +3,7 @@ package com.dratabex.usercenter.business.withdrawdeposit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,7 +32,7 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         TextView price = deposit.findViewById(R.id.tv_price);
         waitFor(() -> StringUtils.keepDecimal(balance).equals(price.getText().toString()) && deposit.mIdCardState == 2);
         tap(deposit, R.id.cb_request_withdrawal);
-        ImmediateWithdrawalActivity withdraw = Robolectric.buildActivity(ImmediateWithdrawalActivity.class, nextStarted()).setup().get();
+        ImmediateWithdrawalActivity withdraw = open(ImmediateWithdrawalActivity.class);
         waitFor(() -> screenText(withdraw).contains("提现人：张小美"));
         assertTrue(screenText(withdraw).contains("¥" + StringUtils.keepDecimal(balance)));
 
@@ -53,7 +50,7 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         tap(withdraw, R.id.bt_dd_confirm);
         waitFor(withdraw::isFinishing);
         assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
-        WithdrawalSuccessActivity success = Robolectric.buildActivity(WithdrawalSuccessActivity.class, nextStarted()).setup().get();
+        WithdrawalSuccessActivity success = open(WithdrawalSuccessActivity.class);
         assertTrue(screenText(success).contains("提现申请已提交\n100\n"));
         assertEquals(balance - 100, SERVER.user("13800000001").get("Balance").getAsDouble(), 0.001);
 
@@ -61,7 +58,7 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         tap(success, R.id.tv_back);
         waitFor(() -> StringUtils.keepDecimal(balance - 100).equals(price.getText().toString()));
         tap(deposit, R.id.cb_withdrawal_history);
-        WithdrawalHistoryActivity history = Robolectric.buildActivity(WithdrawalHistoryActivity.class, nextStarted()).setup().get();
+        WithdrawalHistoryActivity history = open(WithdrawalHistoryActivity.class);
         waitFor(() -> screenText(history).contains("，提现¥100.0\n待审核\n"));
     }
 
@@ -74,12 +71,5 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         assertTrue(screenText(deposit).contains("亲，申请提现需要先进行实名认证哟~"));
         tap(deposit, com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes);
         assertEquals(IdCardCertificationActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    /** A tap after the previous one has settled (ButterKnife drops a click that follows another at once). */
-    private static void tap(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dratabex.baselibrary.utils.StringUtils;
@@ -43,8 +42,9 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
     public void bargainIsCutByTasksAndFriendsUntilWon() {
         loginAs(OWNER);
         RouterPath.HomeModule.startBargainIndexActivity();
-        BargainIndexListActivity index = Robolectric.buildActivity(BargainIndexListActivity.class, nextStarted()).setup().get();
+        BargainIndexListActivity index = open(BargainIndexListActivity.class);
         waitFor(() -> screenText(index).contains("快充数据线"));
+        waitForCalls(); // the check for a bargain in progress, which a tap reads, comes back on its own
         // pick the product: its specification, then the address
         row(index.findViewById(R.id.rvBargainList), "快充数据线").findViewById(R.id.tv_bt).performClick();
         Dialog spec = ShadowDialog.getLatestDialog();
@@ -52,7 +52,7 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
         spec.findViewById(R.id.bt_add_cart).performClick();
         index.findViewById(R.id.bt_add_address).performClick();
 
-        BargainStartActivity start = Robolectric.buildActivity(BargainStartActivity.class, nextStarted()).setup().get();
+        BargainStartActivity start = open(BargainStartActivity.class);
         start.findViewById(R.id.bt_submit).performClick();
         waitFor(() -> start.findViewById(R.id.layout_bargain_start_2).getVisibility() == View.VISIBLE);
         JsonObject bargain = bargain();
@@ -60,7 +60,7 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
         assertEquals(StringUtils.keepDecimal(cut) + "元", text(start, R.id.tv_kd_price));
 
         start.findViewById(R.id.bt_kgd).performClick();
-        BargainInterfaceActivity own = Robolectric.buildActivity(BargainInterfaceActivity.class, nextStarted()).setup().get();
+        BargainInterfaceActivity own = open(BargainInterfaceActivity.class);
         waitFor(() -> screenText(own).contains("每日签到"));
         assertTrue(screenText(own).contains("快充数据线 Type-C 1米\n还剩"));
         assertTrue(screenText(own).contains("已砍" + cut + "元"));
@@ -69,6 +69,7 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
         task(own, "每日签到");
         waitFor(() -> bargain().get("Cut").getAsDouble() > cut);
         waitFor(() -> screenText(own).contains("已砍" + bargain().get("Cut").getAsDouble() + "元"));
+        waitForCalls(); // and the task list, which comes back on its own
         assertTrue(screenText(own).contains("每日签到+1(1/1)"));
 
         // a friend helps once; the second time the button stays off
@@ -110,7 +111,7 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
         assertEquals(bargain().get("Total").getAsDouble(), bargain().get("Cut").getAsDouble(), 0.001);
 
         index.findViewById(R.id.tv_bargain_record).performClick();
-        BargainSuccessListActivity success = Robolectric.buildActivity(BargainSuccessListActivity.class, nextStarted()).setup().get();
+        BargainSuccessListActivity success = open(BargainSuccessListActivity.class);
         waitFor(() -> screenText(success).contains("快充数据线"));
         assertTrue(screenText(success).contains("待发货"));
     }
@@ -139,7 +140,7 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
 
     private BargainOthersInterfaceActivity others(String memId, String id) {
         RouterPath.HomeModule.startBargainOthersInterfaceActivity(memId, id);
-        BargainOthersInterfaceActivity a = Robolectric.buildActivity(BargainOthersInterfaceActivity.class, nextStarted()).setup().get();
+        BargainOthersInterfaceActivity a = open(BargainOthersInterfaceActivity.class);
         waitFor(() -> ((TextView) a.findViewById(R.id.tv_name)).getText().length() > 0);
         return a;
     }
@@ -154,28 +155,5 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The row of a list that shows this text. */
-    private static View row(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row with " + text);
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i))).append('\n');
-            }
-        }
-        return sb.toString();
     }
 }
