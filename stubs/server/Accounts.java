@@ -562,9 +562,10 @@ final class Accounts {
             List<JsonObject> lines = new ArrayList<>();
             for (com.google.gson.JsonElement e : x.getAsJsonArray("OrderProduct")) {
                 JsonObject p = e.getAsJsonObject();
-                lines.add(o("MemMoney", money(d(p, "Score") * i(p, "Quantity") * rate), "ProductName", s(p, "ProductName"),
+                double income = money(d(p, "Score") * i(p, "Quantity") * rate);
+                lines.add(o("MemMoney", income, "ProductName", s(p, "ProductName"),
                         "ProductSpecs", s(p, "ProductSpecs"), "ThumbnailImg", s(p, "ThumbnailImg"),
-                        "Quantity", String.valueOf(i(p, "Quantity")), "SubPrice", d(p, "SubPrice"), "Score", d(p, "Score")));
+                        "Quantity", String.valueOf(i(p, "Quantity")), "SubPrice", d(p, "SubPrice"), "Score", income));
             }
             l.add(o("Type", team ? 2 : 0, "OrderTime", s(x, "OrderTime"), "OrderNo", s(x, "OrderNo"), "Status", shown,
                     "IsaffirmTime", s(x, "IsaffirmTime"), "Allmoney", money(base(x) * rate), "OrderProduct", lines));

@@ -246,7 +246,7 @@ final class Orders {
             if (p == null || g == null) {
                 throw fail("商品不存在或已下架");
             }
-            return preOrder(st, r.me(), p, g, d(g, "TuanPrice"), d(g, "MemberPrice"));
+            return preOrder(st, r.me(), p, g, d(g, "TuanPrice"), d(g, "MemberPrice"), d(g, "MarketPrice"));
         });
         srv.auth("TuanOrder/SubmitNoOrder", r -> {
             Store st = srv.store;
@@ -514,7 +514,7 @@ final class Orders {
             Store st = srv.store;
             JsonObject b = myBargain(st, r);
             double left = money(d(b, "Total") - d(b, "Cut"));
-            return preOrder(st, r.me(), st.product(s(b, "F_ProductInfoID")), st.good(s(b, "F_ProductGoodsInfoID")), left, left);
+            return preOrder(st, r.me(), st.product(s(b, "F_ProductInfoID")), st.good(s(b, "F_ProductGoodsInfoID")), left, left, left);
         });
         srv.auth("TuanOrder/SubmitBargainOrder", r -> {
             Store st = srv.store;
@@ -750,13 +750,13 @@ final class Orders {
         a.addProperty("IsDefault", makeDefault ? 1 : (a.has("IsDefault") ? i(a, "IsDefault") : 0));
     }
 
-    private static JsonObject preOrder(Store st, JsonObject u, JsonObject p, JsonObject g, double tuanPrice, double memberPrice) {
+    private static JsonObject preOrder(Store st, JsonObject u, JsonObject p, JsonObject g, double tuanPrice, double memberPrice, double marketPrice) {
         JsonObject a = st.defaultAddress(u);
         JsonObject shop = st.shop(s(p, "ShopID"));
         return o("addressList", a == null ? null : address(a),
                 "productInfo", o("tuanPrice", tuanPrice, "scorce", d(g, "Score"), "productName", s(p, "ProductName"),
                         "productImgSrc", s(g, "GoodImg").isEmpty() ? s(p, "FullImg") : s(g, "GoodImg"),
-                        "memberPrice", memberPrice, "marketPrice", d(g, "MarketPrice"), "productRule", s(g, "GoodRule")),
+                        "memberPrice", memberPrice, "marketPrice", marketPrice, "productRule", s(g, "GoodRule")),
                 "shopbase", o("ShopName", s(shop, "ShopName"), "ShopPhoto", s(shop, "ShopPhoto")));
     }
 
@@ -1029,8 +1029,8 @@ final class Orders {
                 {"DrawbackCauseName", causeName}, {"ProcessingMethod", ""},
                 {"NewGoodRule", s(newGood, "GoodRule")}, {"Status", 1}, {"OrderTime", old != null ? s(old, "OrderTime") : now},
                 {"EndTime", Store.at(System.currentTimeMillis() + 7 * 86400000L)},
-                {"ManufacturerAddress", s(shop, "ReturnAddress")}, {"ManufacturerContact", s(shop, "ReturnContact")},
-                {"ManufacturerContactPhone", s(shop, "ReturnPhone")}}) {
+                {"ReplacementAddress", s(shop, "ReturnAddress")}, {"ReplacementContact", s(shop, "ReturnContact")},
+                {"ReplacementContactInformation", s(shop, "ReturnPhone")}}) {
             c.add((String) kv[0], o("v", kv[1]).get("v"));
         }
         if (old == null) {

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -314,6 +315,13 @@ public abstract class ShopTestSupport {
             }
         }
         return null;
+    }
+
+    /** The page that the shown web view with this id has loaded. */
+    protected static String pageOf(Activity activity, int webViewId) {
+        WebView page = (WebView) findShown(activity.getWindow().getDecorView(), webViewId);
+        waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(page).getLastLoadDataWithBaseURL().data;
     }
 
     /** All text that the activity's window shows, in layout order. */

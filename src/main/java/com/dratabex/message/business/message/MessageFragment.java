@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.dratabex.baselibrary.ui.fragment.BaseMvpFragment;
 import com.dratabex.baselibrary.utils.StatusBaStatusBarUtil;
 import com.dratabex.baselibrary.utils.ToastUtils;
@@ -26,7 +28,8 @@ import java.util.List;
  * 消息：交易物流、优惠活动、商家消息、官方客服四个入口，下方为你推荐（分页）
  */
 @Route(path = RouterPath.MessageModule.PATH_FRAGMENT_MESSAGE)
-public class MessageFragment extends BaseMvpFragment<MessagePresenter> implements MessageView, View.OnClickListener, OnRefreshLoadMoreListener {
+public class MessageFragment extends BaseMvpFragment<MessagePresenter> implements MessageView, View.OnClickListener, OnRefreshLoadMoreListener,
+        OnItemChildClickListener {
 
     /**
      * 推荐商品的固定分类
@@ -66,6 +69,7 @@ public class MessageFragment extends BaseMvpFragment<MessagePresenter> implement
         mMessageRecommendsFragmentAdapter = new MessageRecommendsFragmentAdapter(getContext(), null);
         rvRecommend.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rvRecommend.addItemDecoration(new StaggeredDividerItemDecoration(getContext(), 10));
+        mMessageRecommendsFragmentAdapter.setOnItemChildClickListener(this);
         rvRecommend.setAdapter(mMessageRecommendsFragmentAdapter);
         mRefreshLayout = baseView.findViewById(R.id.mRefreshLayout);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
@@ -87,6 +91,13 @@ public class MessageFragment extends BaseMvpFragment<MessagePresenter> implement
             RouterPath.MessageModule.startMerchantsMessageActivity();
         } else if (id == R.id.ll_merchants_chat) {
             RouterPath.MessageModule.startMerchantsChatListActivity();
+        }
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        if (view.getId() == R.id.item_view) {
+            RouterPath.HomeModule.startCommodityDetailsActivity(mMessageRecommendsFragmentAdapter.getData().get(position).getId());
         }
     }
 

@@ -5,6 +5,7 @@ package com.dratabex.message.data.protocal;
  */
 public class IndexCateMoreRes1 {
 
+    private String id;
     private String name;
     private String img;
     private double markprice;
@@ -13,6 +14,10 @@ public class IndexCateMoreRes1 {
      * 0 = not yet pushed to my assistant; any other value = pushed.
      */
     private int IsSend;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

@@ -66,6 +66,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         selectTab(0);
 
         mPresenter.getIMUserSig();
+        mPresenter.getCustomerService();
         mPresenter.getUpdateAppRes();
         mPresenter.getWithdrawInfo();
         checkScheme();
@@ -166,6 +167,12 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     public void getIMUserSig(String sig) {
         // The IM user id is the phone number saved at login.
         TUIKitUtils.login(AppPrefsUtils.getInstance().getString("key_user_phone"), sig);
+    }
+
+    @Override
+    public void getCustomerService(String serviceId) {
+        // RouterPath's service chats read the peer from here.
+        AppPrefsUtils.getInstance().putString("key_service_id", serviceId);
     }
 
     @Override

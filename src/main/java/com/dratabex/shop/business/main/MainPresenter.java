@@ -50,6 +50,25 @@ public class MainPresenter extends BasePresenter<MainView> {
     }
 
     /**
+     * 获取腾讯聊天用户ID（客服）
+     */
+    public void getCustomerService() {
+        if (!canUseNetWork(baseApplication)) {
+            return;
+        }
+        CommonExt.execute(mainService.getCustomerService(), new BaseSubscriber<BaseResp>(mView) {
+            @Override
+            public void onNext(BaseResp res) {
+                super.onNext(res);
+                // The service's IM id comes in Msg, as with the signature.
+                if (res.getCode() == 200) {
+                    mView.getCustomerService(res.getMsg());
+                }
+            }
+        }, lifecycleProvider);
+    }
+
+    /**
      * 检查更新
      */
     public void getUpdateAppRes() {

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -22,17 +26,24 @@ import com.dratabex.strategymodule.business.postersshare.PostersShareActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
 
 /** J13: the share posts of 优质发圈, and a product's poster shown and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HighQualityShareActivityTest extends ShopTestSupport {
 
     @Test
-    public void sharePostsShowTheSeededPosts() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pictures that the share saves are decoded again, as on a phone
+    public void sharePostsShowTheSeededPostsAndShareOne() throws IOException {
         loginAs("13800000001");
+        installWeChat();
         RouterPath.HomeModule.startHighQualityShareActivity("hd0004");
         HighQualityShareActivity a = open(HighQualityShareActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv);
@@ -46,6 +57,29 @@ public class HighQualityShareActivityTest extends ShopTestSupport {
         rv.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screenText(a).contains("花漾美妆官方店\n1天前\n补水保湿面霜 50g\n内购价：¥168.00"));
+
+        // 分享 on the first post: its text is copied, and its two pictures and the poster go to WeChat
+        rv.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.getChildAt(0).findViewById(R.id.item_tv_share).performClick();
+        Intent[] sent = new Intent[1];
+        waitFor(() -> (sent[0] = nextStarted()) != null);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent[0].getAction());
+        assertEquals("com.tencent.mm", sent[0].getComponent().getPackageName());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("今日下单立减10元", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ArrayList<Uri> images = sent[0].getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        StringBuilder sizes = new StringBuilder();
+        for (Uri image : images) {
+            try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(image)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                sizes.append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append(' ');
+            }
+        }
+        // the post's pictures are 96x96, the poster 240x400, in the order their downloads end
+        assertEquals(3, images.size());
+        assertEquals(2, sizes.toString().split("96x96", -1).length - 1);
+        assertTrue(sizes.toString().contains("240x400"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dratabex.home.business.commoditydetails.CommodityDetailsFragment;
 import com.dratabex.message.R;
 import com.dratabex.message.business.merchantsmessage.MerchantsMessageActivity;
 import com.dratabex.message.business.optimizeactivity.OptimizeActivityActivity;
@@ -59,6 +60,11 @@ public class MessageFragmentTest extends ShopTestSupport {
         assertTrue(tab.contains("交易物流") && tab.contains("优惠活动") && tab.contains("商家消息") && tab.contains("官方客服"));
         // recommended products, best-selling first
         assertTrue(tab.contains("每日坚果 30包\n89.00") && tab.indexOf("每日坚果 30包") < tab.indexOf("快充数据线 Type-C 1米"));
+        // a tap on one opens its details
+        row(main.findViewById(R.id.rv_recommend), "快充数据线 Type-C 1米").findViewById(R.id.item_view).performClick();
+        Intent product = nextStarted();
+        assertEquals(CommodityDetailsFragment.class.getName(), product.getComponent().getClassName());
+        assertEquals("P201", product.getStringExtra("product_id"));
 
         main.findViewById(R.id.ll_trade_logistics).performClick();
         TradeLogisticsActivity logistics = open(TradeLogisticsActivity.class);

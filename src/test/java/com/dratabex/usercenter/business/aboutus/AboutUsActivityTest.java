@@ -3,9 +3,7 @@ package com.dratabex.usercenter.business.aboutus;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,12 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest extends ShopTestSupport {
 
-    private static String pageOf(Activity activity, int webViewId) {
-        WebView page = (WebView) findShown(activity.getWindow().getDecorView(), webViewId);
-        waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
-        return shadowOf(page).getLastLoadDataWithBaseURL().data;
-    }
-
     @Test
     public void meHubOpensAboutTheAgreementsAndCooperation() {
         loginAs("13800000001");
@@ -43,6 +35,10 @@ public class AboutUsActivityTest extends ShopTestSupport {
         StandardProtocolActivity agreements = open(StandardProtocolActivity.class);
         assertTrue(screenText(agreements).contains("用户协议"));
         assertTrue(pageOf(agreements, R.id.wv).contains("欢迎使用本商城"));
+        about.findViewById(R.id.tv_about_us).performClick();
+        assertTrue(pageOf(open(StandardProtocolActivity.class), R.id.wv).contains("<h3>关于我们</h3>"));
+        about.findViewById(R.id.tv_privacy_policy).performClick();
+        assertTrue(pageOf(open(StandardProtocolActivity.class), R.id.wv).contains("<h3>隐私政策</h3>"));
 
         main.findViewById(R.id.cb_my_hezuo).performClick();
         BusinessCooperationActivity cooperation = open(BusinessCooperationActivity.class);

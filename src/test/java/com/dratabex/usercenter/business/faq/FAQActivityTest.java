@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dratabex.message.business.merchantschat.ChatActivity;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
@@ -19,6 +21,7 @@ import com.dratabex.usercenter.business.feedbackrecord.FeedbackRecordActivity;
 import com.dratabex.usercenter.business.feedbackrecord.FeedbackRecordDetailsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,12 @@ public class FAQActivityTest extends ShopTestSupport {
         RecyclerView questions = faq.findViewById(R.id.rv);
         waitFor(() -> questions.getChildCount() == 3);
         assertTrue(screenText(faq).contains("如何修改收货地址?\n多久可以发货?\n如何申请退款?"));
+        // 联系客服 chats with the service id that Main asked for at start (no product opened)
+        waitForCalls();
+        tap(faq, R.id.bt_kf);
+        Intent chat = nextStarted();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("kefu_service_01", ((ChatInfo) chat.getSerializableExtra("chat_info")).getId());
         questions.getChildAt(1).findViewById(R.id.rb_faq_name).performClick();
         FAQsActivity answer = open(FAQsActivity.class);
         assertEquals("多久可以发货?", ((TextView) answer.findViewById(R.id.tv_title)).getText().toString());

@@ -15,6 +15,7 @@ import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.forecastearningsdetails.ForecastEarningsDetailsActivity;
+import com.dratabex.usercenter.business.returnmoney.ReturnMoneyListActivity1;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -65,6 +66,23 @@ public class ForecastEarningsActivityTest extends ShopTestSupport {
         }
         waitFor(() -> rows.toString().equals(rowsText(details)));
         assertEquals("¥" + sum(days), text(details, R.id.tv_zsy));
+
+        // 返现订单明细: each line shows the cashback it gives
+        findShown(earnings.getWindow().getDecorView(), R.id.rb_fxsyxq).performClick();
+        ReturnMoneyListActivity1 list = open(ReturnMoneyListActivity1.class);
+        RecyclerView orders = list.findViewById(R.id.rv);
+        waitFor(() -> orders.getChildCount() > 0);
+        View row = orders.getChildAt(0);
+        String orderNo = ((TextView) row.findViewById(R.id.tv_OrderNo)).getText().toString().replace("订单号:", "");
+        JsonObject line = null;
+        for (JsonElement e : SERVER.orders(PHONE)) {
+            if (e.getAsJsonObject().get("OrderNo").getAsString().equals(orderNo)) {
+                line = e.getAsJsonObject().getAsJsonArray("OrderProduct").get(0).getAsJsonObject();
+            }
+        }
+        double cashback = Math.round(line.get("Score").getAsDouble() * line.get("Quantity").getAsInt() * RE_PECENT * 100) / 100.0;
+        View product = ((RecyclerView) row.findViewById(R.id.rv)).getChildAt(0);
+        assertEquals("¥" + keep(cashback), ((TextView) product.findViewById(R.id.tv_product_Score)).getText().toString());
     }
 
     /** Cashback per pay day, newest first, of the user's paid orders (closed ones earn nothing) since the day given. */

@@ -15,6 +15,7 @@ import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.phonelogin.PhoneLoginActivity;
+import com.dratabex.usercenter.business.standardprotocol.StandardProtocolActivity;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 
 import org.junit.Test;
@@ -39,6 +40,8 @@ public class LoginHomeActivityTest extends ShopTestSupport {
         PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class, intent).setup().get();
         ImageView captcha = login.findViewById(R.id.iv_code);
         waitFor(() -> captcha.getDrawable() != null);
+        tap(login, R.id.tv_protocol1); // 《隐私政策》
+        assertTrue(pageOf(open(StandardProtocolActivity.class), R.id.wv).contains("<h3>隐私政策</h3>"));
 
         // An empty phone is refused before anything is sent.
         login.findViewById(R.id.bt_phone_code).performClick();

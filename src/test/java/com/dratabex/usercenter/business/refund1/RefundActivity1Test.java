@@ -122,6 +122,7 @@ public class RefundActivity1Test extends ShopTestSupport {
         shownList(list2).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_xq).performClick();
         MyOrderRefundAfterDetailsActivity agreed = open(MyOrderRefundAfterDetailsActivity.class);
         waitFor(() -> screenText(agreed).contains("请您及时发货"));
+        assertTrue(screenText(agreed).contains("极客数码专营店售后\n0755-800002\n广东省,深圳市,南山区,科技园退货仓S02"));
         agreed.findViewById(R.id.ll_fill_in_the_tracking_number).performClick();
         MyOrderLogisticsNumberActivity number = open(MyOrderLogisticsNumberActivity.class);
         ((EditText) number.findViewById(R.id.et_order_no)).setText("SF7000000001");
@@ -136,5 +137,6 @@ public class RefundActivity1Test extends ShopTestSupport {
         MyAfterLogisticsDetailsActivity trace = open(MyAfterLogisticsDetailsActivity.class);
         waitFor(() -> screenText(trace).contains("【买家】退货已寄出"));
         assertTrue(screenText(trace).contains("顺丰速运"));
+        waitFor(() -> screenText(trace).contains("收件人：极客数码专营店售后\n电话：0755-800002"));
     }
 }

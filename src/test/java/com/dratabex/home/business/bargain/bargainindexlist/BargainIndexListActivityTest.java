@@ -20,6 +20,7 @@ import com.dratabex.home.business.bargain.bargainsuccesslist.BargainSuccessListA
 import com.dratabex.provider.router.RouterPath;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.wxapi.WXEntryActivity;
+import com.dratabex.usercenter.business.confirmorder.ConfirmOrderActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -71,6 +72,11 @@ public class BargainIndexListActivityTest extends ShopTestSupport {
         waitFor(() -> screenText(own).contains("已砍" + bargain().get("Cut").getAsDouble() + "元"));
         waitForCalls(); // and the task list, which comes back on its own
         assertTrue(screenText(own).contains("每日签到+1(1/1)"));
+        // 直接购买 charges what is left of the price
+        tap(own, R.id.tv_outright_purchase);
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class);
+        String left = StringUtils.keepDecimal(bargain().get("Total").getAsDouble() - bargain().get("Cut").getAsDouble());
+        waitFor(() -> left.equals(text(confirm, com.dratabex.usercenter.R.id.tv_total_price)));
 
         // a friend helps once; the second time the button stays off
         String id = bargain.get("ID").getAsString(), memId = bargain.get("Memid").getAsString();
