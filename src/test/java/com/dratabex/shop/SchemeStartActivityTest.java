@@ -59,6 +59,8 @@ public class SchemeStartActivityTest extends ShopTestSupport {
         SystemUtil.copyTextNoTip(Des3Util.getGroupCommand("休闲卫衣", "NO20249002"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> screenText(main).contains("小美邀请你参与拼团"));
+        // its close control shows
+        assertTrue(findShown(main.getWindow().getDecorView(), com.dratabex.baselibrary.R.id.fl_close).getHeight() > 0);
 
         main.findViewById(com.dratabex.baselibrary.R.id.tv_in).performClick();
         shadowOf(Looper.getMainLooper()).idle();

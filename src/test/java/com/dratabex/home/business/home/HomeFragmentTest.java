@@ -1,6 +1,7 @@
 package com.dratabex.home.business.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,20 @@ import java.time.Duration;
 /** J07: the home tab of Main. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends ShopTestSupport {
+
+    @Test
+    public void newUserIsOfferedTheWelfareDialogAndClosesIt() {
+        signUp("13900000007");
+        loginAs("13900000007");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View[] close = new View[1];
+        waitFor(() -> (close[0] = findShown(main.getWindow().getDecorView(), com.dratabex.baselibrary.R.id.iv_close)) != null);
+        assertTrue(screenText(main).contains("查看详情"));
+        // the close control shows, and a tap on it closes the dialog
+        assertTrue(close[0].getWidth() > 0 && close[0].getHeight() > 0);
+        close[0].performClick();
+        assertNull(findShown(main.getWindow().getDecorView(), com.dratabex.baselibrary.R.id.iv_close));
+    }
 
     @Test
     public void homeTabShowsFeedLoadsMoreAndOpensNews() {

@@ -1,6 +1,7 @@
 package com.dratabex.usercenter.business.faq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,11 +65,13 @@ public class FAQActivityTest extends ShopTestSupport {
         // 未解决 leads to feedback; its checks come before anything is sent
         answer.findViewById(R.id.rb_wjj).performClick();
         FeedBackActivity feedback = open(FeedBackActivity.class);
-        feedback.findViewById(R.id.bt_suggestion).performClick();
-        assertEquals("手机号码格式错误", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, feedbacks().size());
+        assertFalse(feedback.findViewById(R.id.bt_dysfunction).isEnabled() || feedback.findViewById(R.id.bt_suggestion).isEnabled());
         ((EditText) feedback.findViewById(R.id.et_feed_back)).setText("物流信息更新太慢");
         ((EditText) feedback.findViewById(R.id.et_name)).setText("小林");
+        ((EditText) feedback.findViewById(R.id.et_phone)).setText("1390000");
+        tap(feedback, R.id.bt_suggestion);
+        assertEquals("手机号码格式错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, feedbacks().size());
         ((EditText) feedback.findViewById(R.id.et_phone)).setText(PHONE);
         tap(feedback, R.id.bt_dysfunction); // ButterKnife takes one click per frame
         waitFor(() -> screenText(feedback).contains("反馈成功"));
