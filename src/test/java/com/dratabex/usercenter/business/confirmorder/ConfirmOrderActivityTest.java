@@ -122,6 +122,7 @@ public class ConfirmOrderActivityTest extends ShopTestSupport {
 
     /** Picks an address in the page's address dialog, as the user would once its list has come. */
     private static void pickAddress(CommodityDetailsFragment details, String text) {
+        waitForCalls(); // the page's default address, which a pick made before it comes back would lose to it
         View[] picked = new View[1];
         waitFor(() -> {
             View list = details.findViewById(com.dratabex.home.R.id.rv_address_list);
