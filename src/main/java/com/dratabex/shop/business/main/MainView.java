@@ -6,8 +6,8 @@ import com.dratabex.baselibrary.presenter.view.BaseView;
 import com.dratabex.shop.data.protocal.WithdrawalPromptRes;
 
 /**
- * Receives the results of the IM signature, customer service id, app update, group invite and withdrawal prompt
- * requests in MainApi.
+ * Receives the results of the IM signature, customer service id, app update, group invite and
+ * withdrawal prompt requests in MainApi.
  */
 public interface MainView extends BaseView {
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +17,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dratabex.baselibrary.utils.SystemUtil;
 import com.dratabex.home.R;
 import com.dratabex.provider.router.RouterPath;
 import com.dratabex.shop.ShopTestSupport;
@@ -84,8 +83,7 @@ public class HighQualityShareActivityTest extends ShopTestSupport {
         waitFor(() -> (sent[0] = nextStarted()) != null);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sent[0].getAction());
         assertEquals("com.tencent.mm", sent[0].getComponent().getPackageName());
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("今日下单立减10元", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("今日下单立减10元", SystemUtil.getClipText());
         ArrayList<Uri> images = sent[0].getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         StringBuilder sizes = new StringBuilder();
         for (Uri image : images) {

@@ -73,7 +73,7 @@ public class ForecastEarningsActivityTest extends ShopTestSupport {
         RecyclerView orders = list.findViewById(R.id.rv);
         waitFor(() -> orders.getChildCount() > 0);
         View row = orders.getChildAt(0);
-        String orderNo = ((TextView) row.findViewById(R.id.tv_OrderNo)).getText().toString().replace("订单号:", "");
+        String orderNo = text(row, R.id.tv_OrderNo).replace("订单号:", "");
         JsonObject line = null;
         for (JsonElement e : SERVER.orders(PHONE)) {
             if (e.getAsJsonObject().get("OrderNo").getAsString().equals(orderNo)) {
@@ -82,7 +82,7 @@ public class ForecastEarningsActivityTest extends ShopTestSupport {
         }
         double cashback = Math.round(line.get("Score").getAsDouble() * line.get("Quantity").getAsInt() * RE_PECENT * 100) / 100.0;
         View product = ((RecyclerView) row.findViewById(R.id.rv)).getChildAt(0);
-        assertEquals("¥" + keep(cashback), ((TextView) product.findViewById(R.id.tv_product_Score)).getText().toString());
+        assertEquals("¥" + keep(cashback), text(product, R.id.tv_product_Score));
     }
 
     /** Cashback per pay day, newest first, of the user's paid orders (closed ones earn nothing) since the day given. */
