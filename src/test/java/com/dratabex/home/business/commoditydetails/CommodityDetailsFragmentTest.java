@@ -75,7 +75,8 @@ public class CommodityDetailsFragmentTest extends ShopTestSupport {
         assertEquals(View.VISIBLE, photo.findViewById(com.dratabex.baselibrary.R.id.photo_view).getVisibility());
         int inCart = cartQuantity("G1011");
         spec.findViewById(R.id.bt_add_cart).performClick();
-        waitFor(() -> cartQuantity("G1011") == inCart + 1);
+        waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(inCart + 1, cartQuantity("G1011"));
         assertEquals("红色,S", ((TextView) details.findViewById(R.id.cb_specification)).getText().toString());
         details.findViewById(R.id.cb_in_cart).performClick();
         ShoppingCartActivity cart = open(ShoppingCartActivity.class);

@@ -47,7 +47,7 @@ public class WxLoginTest extends ShopTestSupport {
         type(bind, R.id.et_user_name, phone);
         type(bind, R.id.et_code, SERVER.captchaFor(DeviceUtils.getInstance().getIMEIStr()));
         bind.findViewById(R.id.bt_phone_code).performClick();
-        waitFor(() -> SERVER.smsCodeFor(phone) != null);
+        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         type(bind, R.id.et_phone_code, SERVER.smsCodeFor(phone));
         bind.findViewById(R.id.bt_login).performClick();
         waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -38,7 +38,8 @@ public class ShoppingCartActivityTest extends ShopTestSupport {
         TextView storage = spec.findViewById(com.dratabex.home.R.id.tv_storage);
         waitFor(() -> "库存:100".contentEquals(storage.getText()));
         spec.findViewById(com.dratabex.home.R.id.bt_add_cart).performClick();
-        waitFor(() -> quantity("G1031") == 1);
+        waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, quantity("G1031"));
         details.findViewById(com.dratabex.home.R.id.cb_in_cart).performClick();
         ShoppingCartActivity cart = open(ShoppingCartActivity.class);
         View rv = cart.findViewById(R.id.rv);
