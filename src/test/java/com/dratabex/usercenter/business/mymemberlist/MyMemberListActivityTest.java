@@ -43,8 +43,9 @@ public class MyMemberListActivityTest extends ShopTestSupport {
         // the contacts: one's own card (no inviter, no tutor) over the direct members
         main.findViewById(R.id.cb_contacts_list).performClick();
         ContactsListActivity contacts = open(ContactsListActivity.class);
+        waitFor(() -> screenText(contacts).contains("微信号：wang_tutor")); // the header, once the list has laid it out
         TextView myWx = contacts.findViewById(R.id.et_my_wx);
-        waitFor(() -> "微信号：wang_tutor".contentEquals(myWx.getText()));
+        assertEquals("微信号：wang_tutor", myWx.getText().toString());
         assertEquals("导师", ((TextView) contacts.findViewById(R.id.cb_my_level)).getText().toString());
         assertEquals(View.GONE, contacts.findViewById(R.id.ll_yqr).getVisibility());
         assertEquals(View.GONE, contacts.findViewById(R.id.ll_ds).getVisibility());
