@@ -54,6 +54,7 @@ public class CommodityDetailsFragmentTest extends ShopTestSupport {
         Dialog spec = ShadowDialog.getLatestDialog();
         TextView storage = spec.findViewById(R.id.tv_storage);
         waitFor(() -> storage.getText().length() > 0);
+        waitForCalls(); // the dialog asks once a spec as it fills them in; the last answer must not land after a pick
         assertEquals("已选:红色,S", ((TextView) spec.findViewById(R.id.tv_specification)).getText().toString());
         LabelsView colours = (LabelsView) ((ViewGroup) spec.findViewById(R.id.ll_specification)).getChildAt(0).findViewById(R.id.sp_labels);
         assertEquals("蓝色", ((TextView) colours.getChildAt(1)).getText().toString());

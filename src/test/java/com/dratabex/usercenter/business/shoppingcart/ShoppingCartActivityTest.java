@@ -37,6 +37,7 @@ public class ShoppingCartActivityTest extends ShopTestSupport {
         Dialog spec = shown(SpecificationDialog.class);
         TextView storage = spec.findViewById(com.dratabex.home.R.id.tv_storage);
         waitFor(() -> "库存:100".contentEquals(storage.getText()));
+        waitForCalls(); // and the dialog's first ask, for the colour alone, with its toast
         spec.findViewById(com.dratabex.home.R.id.bt_add_cart).performClick();
         waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, quantity("G1031"));
