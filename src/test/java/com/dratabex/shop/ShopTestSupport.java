@@ -165,6 +165,13 @@ public abstract class ShopTestSupport {
         return main;
     }
 
+    /** Waits for the next started activity, which the app starts once a reply is in. */
+    protected static Intent waitForStarted() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null);
+        return started[0];
+    }
+
     /** Builds and shows the activity that the app started next, which must be of this class. */
     protected static <T extends Activity> T open(Class<T> type) {
         Intent intent = nextStarted();

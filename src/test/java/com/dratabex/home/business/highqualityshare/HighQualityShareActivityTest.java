@@ -79,12 +79,11 @@ public class HighQualityShareActivityTest extends ShopTestSupport {
         rv.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         rv.getChildAt(0).findViewById(R.id.item_tv_share).performClick();
-        Intent[] sent = new Intent[1];
-        waitFor(() -> (sent[0] = nextStarted()) != null);
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent[0].getAction());
-        assertEquals("com.tencent.mm", sent[0].getComponent().getPackageName());
+        Intent sent = waitForStarted();
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
         assertEquals("今日下单立减10元", SystemUtil.getClipText());
-        ArrayList<Uri> images = sent[0].getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        ArrayList<Uri> images = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         StringBuilder sizes = new StringBuilder();
         for (Uri image : images) {
             try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(image)) {

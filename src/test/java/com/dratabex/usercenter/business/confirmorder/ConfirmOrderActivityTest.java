@@ -84,9 +84,8 @@ public class ConfirmOrderActivityTest extends ShopTestSupport {
         waitFor(() -> screenText(confirm).contains("冰丝短袖T恤"));
 
         confirm.findViewById(R.id.ll_pay).performClick();
-        Intent[] sent = new Intent[1];
-        waitFor(() -> (sent[0] = nextStarted()) != null);
-        assertEquals("com.tencent.mm", sent[0].getComponent().getPackageName());
+        Intent sent = waitForStarted();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
         controller.pause().stop();
         JsonArray orders = SERVER.orders(PHONE);
         JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();

@@ -78,9 +78,8 @@ public class WxLoginTest extends ShopTestSupport {
 
     /** Waits (the WeChat sign-in answers off the main thread) for the next started activity, of that class. */
     private static Intent waitForStart(Class<?> type) {
-        Intent[] found = new Intent[1];
-        waitFor(() -> (found[0] = nextStarted()) != null);
-        assertEquals(type.getName(), found[0].getComponent().getClassName());
-        return found[0];
+        Intent found = waitForStarted();
+        assertEquals(type.getName(), found.getComponent().getClassName());
+        return found;
     }
 }

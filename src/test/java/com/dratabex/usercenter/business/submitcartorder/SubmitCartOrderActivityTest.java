@@ -91,14 +91,13 @@ public class SubmitCartOrderActivityTest extends ShopTestSupport {
 
         // 微信支付 is preselected: the pay request goes to WeChat
         submit.findViewById(R.id.ll_pay).performClick();
-        Intent[] sent = new Intent[1];
-        waitFor(() -> (sent[0] = nextStarted()) != null);
-        assertEquals("com.tencent.mm", sent[0].getComponent().getPackageName());
+        Intent sent = waitForStarted();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
         controller.pause().stop();
         JsonArray orders = SERVER.orders(PHONE);
         JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
         PayReq req = new PayReq();
-        req.fromBundle(sent[0].getExtras());
+        req.fromBundle(sent.getExtras());
         assertEquals(order.get("PrepayId").getAsString(), req.prepayId);
         String orderId = order.get("OrderID").getAsString();
 
