@@ -30,8 +30,8 @@ public class InviteSpellGroupRes1 {
     }
 
     /**
-     * Data is a private nested class. Code outside this file can hold what getData returns only as
-     * Object, and cannot call its accessors or build one to pass to setData.
+     * Data is a public nested class. Code outside this file can call its accessors and build one
+     * to pass to setData.
      */
     public Data getData() {
         return data;
@@ -45,7 +45,7 @@ public class InviteSpellGroupRes1 {
      * Static, so a Data can exist without an InviteSpellGroupRes1. The EntityBean and ListBean
      * classes inside it are not static.
      */
-    private static class Data {
+    public static class Data {
 
         private String CombinationPassword;
         private EntityBean Entity;
