@@ -251,13 +251,22 @@ public final class WxShareModel {
                     imageurl = new URL(path);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    if (listener != null) {
+                        listener.onError(e);
+                    }
+                    return;
                 }
+                HttpURLConnection conn = null;
+                InputStream is = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) imageurl.openConnection();
+                    conn = (HttpURLConnection) imageurl.openConnection();
                     conn.setDoInput(true);
                     conn.connect();
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
+                    if (bitmap == null) {
+                        throw new IOException("Unable to decode image");
+                    }
                     // true recycles the full-size download, so only the 300x300 thumbnail reaches
                     // onFinish.
                     Bitmap thumbnail = createBitmapThumbnail(bitmap, true);
@@ -270,6 +279,17 @@ public final class WxShareModel {
                         listener.onError(e);
                     }
                     e.printStackTrace();
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }).start();
@@ -291,13 +311,22 @@ public final class WxShareModel {
                     imageurl = new URL(path);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    if (listener != null) {
+                        listener.onError(e);
+                    }
+                    return;
                 }
+                HttpURLConnection conn = null;
+                InputStream is = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) imageurl.openConnection();
+                    conn = (HttpURLConnection) imageurl.openConnection();
                     conn.setDoInput(true);
                     conn.connect();
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
+                    if (bitmap == null) {
+                        throw new IOException("Unable to decode image");
+                    }
                     if (listener != null) {
                         listener.onFinish(bitmap);
                     }
@@ -307,6 +336,17 @@ public final class WxShareModel {
                         listener.onError(e);
                     }
                     e.printStackTrace();
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }).start();
@@ -352,7 +392,7 @@ public final class WxShareModel {
         matrix.postScale(scaleWidth, scaleHeight);
         // 得到新的图片
         Bitmap bitmap = Bitmap.createBitmap(target, 0, 0, width, height, matrix, true);
-        if (needRecycler) {
+        if (needRecycler && bitmap != target) {
             target.recycle();
         }
         return bitmap;
