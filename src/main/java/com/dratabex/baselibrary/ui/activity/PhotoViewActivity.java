@@ -100,7 +100,13 @@ public class PhotoViewActivity extends BaseMvpActivity{
 
                                 @Override
                                 public void onError(IOException e) {
-
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            hideLoading();
+                                            ToastUtils.showShort("保存失败");
+                                        }
+                                    });
                                 }
                             });
                         }
@@ -152,7 +158,13 @@ public class PhotoViewActivity extends BaseMvpActivity{
 
                                     @Override
                                     public void onError(IOException e) {
-
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                hideLoading();
+                                                ToastUtils.showShort("保存失败");
+                                            }
+                                        });
                                     }
                                 });
 
