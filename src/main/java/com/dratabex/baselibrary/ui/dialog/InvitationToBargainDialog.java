@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.dratabex.baselibrary.R;
 import com.dratabex.baselibrary.common.BaseConstant;
@@ -97,6 +98,12 @@ public class InvitationToBargainDialog {
 
                             @Override
                             public void onError(IOException e) {
+                                context.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
                         });
 
@@ -131,6 +138,12 @@ public class InvitationToBargainDialog {
 
                     @Override
                     public void onError(IOException e) {
+                        context.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 });
 
