@@ -168,6 +168,8 @@ public class PermissionsPromptDialog {
 
     public PermissionsPromptDialog cancelable(boolean cancelable) {
         this.cancelable = cancelable;
+        mDialogLayer.cancelableOnTouchOutside(cancelable)
+                .cancelableOnClickKeyBack(cancelable);
         return this;
     }
 
