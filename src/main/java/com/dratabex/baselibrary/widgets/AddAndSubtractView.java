@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -71,6 +72,7 @@ public class AddAndSubtractView extends LinearLayout implements View.OnClickList
 
     public AddAndSubtractView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public AddAndSubtractView(Context context, AttributeSet attrs) {
@@ -124,9 +126,8 @@ public class AddAndSubtractView extends LinearLayout implements View.OnClickList
 
         tv = new TextView(getContext());
         tv.setText(min);
-        // as_textSize is in pixels and setTextSize(float) takes sp, so this matches only at font
-        // scale 1. For example, 48px at density 3 gives 16.
-        tv.setTextSize(px2dp(as_textSize));
+        // as_textSize is in pixels, so it is applied as pixels.
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, as_textSize);
         tv.setTextColor(as_textColor);
         tv.setGravity(Gravity.CENTER);
         LayoutParams layoutParams2 = new LayoutParams((int) as_text_width, (int) (as_text_height));
