@@ -76,6 +76,7 @@ public class CustomRadioButton extends AppCompatRadioButton {
         // The argument order is left, top, right, bottom. A null side shows nothing, and this
         // replaces any drawables set by the standard attributes.
         setCompoundDrawables(drawableLeft, drawableTop, drawableRight, drawableBottom);
+        typedArray.recycle();
     }
 
 
