@@ -24,6 +24,7 @@ public class CustomRadioButtonMsg extends FrameLayout {
 
     public CustomRadioButtonMsg(Context context) {
         super(context);
+        init(context, null);
     }
 
 
@@ -108,6 +109,7 @@ public class CustomRadioButtonMsg extends FrameLayout {
         int drawable = typedArray.getResourceId(R.styleable.CustomRadioButtonMsg_rb_msg_msg_text_bg, 0);
         textView.setBackgroundResource(drawable);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(R.styleable.CustomRadioButtonMsg_rb_msg_msg_textSize, 12));
+        typedArray.recycle();
         textView.setText("0");
         textView.setTextColor(Color.WHITE);
         textView.setGravity(Gravity.CENTER);
