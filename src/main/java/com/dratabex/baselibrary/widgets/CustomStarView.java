@@ -62,6 +62,7 @@ public class CustomStarView extends LinearLayout {
             custom_star_src_img_margin = typedArray.getDimension(R.styleable.CustomStarView_custom_star_src_img_margin, 6);
 
             custom_star_src_img_enabled = typedArray.getBoolean(R.styleable.CustomStarView_custom_star_src_img_enabled, false);
+            typedArray.recycle();
         }
 
         // Always builds exactly five stars. Each star gets the left margin, so the first one is
