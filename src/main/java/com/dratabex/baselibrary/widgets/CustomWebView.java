@@ -134,7 +134,8 @@ public class CustomWebView extends WebView {
         int search = 0;
         while ((i = lowerTag.indexOf("src", search)) >= 0) {
             // Skips data-src and the like: src must stand alone as a name.
-            if (Character.isWhitespace(lowerTag.charAt(i - 1))) {
+            if (Character.isWhitespace(lowerTag.charAt(i - 1)) && i + 3 < lowerTag.length()
+                    && (lowerTag.charAt(i + 3) == '=' || Character.isWhitespace(lowerTag.charAt(i + 3)))) {
                 break;
             }
             search = i + 3;
