@@ -55,6 +55,8 @@ public class BargainingTaskAdapter extends MyBaseQuickAdapter<BargainTaskRes, Ba
                 viewHolder.setEnabled(R.id.tv_submit, false);
             } else {
                 // Once the time has passed the button is enabled, even for a finished task.
+                cv_time.stop();
+                cv_time.allShowZero();
                 viewHolder.setEnabled(R.id.tv_submit, true);
             }
             // When the countdown ends the button of this holder is enabled again.
@@ -66,6 +68,7 @@ public class BargainingTaskAdapter extends MyBaseQuickAdapter<BargainTaskRes, Ba
                 }
             });
         } else {
+            cv_time.stop();
             cv_time.setVisibility(View.GONE);
         }
     }
