@@ -40,10 +40,12 @@ public class CommodityEvaluateAdapter extends MyBaseQuickAdapter<ProductCommentR
         // The buyer name is passed through AnonymousEncryption before it is shown.
         helper.setText(R.id.item_name, StringUtils.AnonymousEncryption(item.getBuyerName()));
         // Only a date containing a space is trimmed to its first part, e.g. "2000-01-01 12:00"
-        // becomes "2000-01-01". Other dates leave tv_time unchanged.
+        // becomes "2000-01-01". Other dates are shown as they are.
         if (!TextUtils.isEmpty(item.getAddDate()) && item.getAddDate().contains(" ")) {
             String[] split = item.getAddDate().split(" ");
             helper.setText(R.id.tv_time, split.length > 0 ? split[0] : item.getAddDate());
+        } else {
+            helper.setText(R.id.tv_time, item.getAddDate());
         }
         helper.setText(R.id.item_commodity, item.getComment());
         helper.setText(R.id.item_productspecs, item.getProductSpecs());
