@@ -34,10 +34,10 @@ public class CustomBanner extends Banner {
                 getViewPager2().getParent().requestDisallowInterceptTouchEvent(true);
                 break;
             case MotionEvent.ACTION_MOVE:
-                int childCount = getViewPager2().getChildCount();
-                // Interception is handed back to the parent when the pager's child count is 0 or
+                int currentItem = getViewPager2().getCurrentItem();
+                // Interception is handed back to the parent when the pager's current page is 0 or
                 // equals the item count minus one. Otherwise the pager keeps the gesture.
-                if (childCount == getViewPager2().getAdapter().getItemCount() - 1||childCount == 0) {
+                if (currentItem == getViewPager2().getAdapter().getItemCount() - 1||currentItem == 0) {
                     getViewPager2().getParent().requestDisallowInterceptTouchEvent(false);
                 } else {
                     getViewPager2().getParent().requestDisallowInterceptTouchEvent(true);
@@ -47,7 +47,7 @@ public class CustomBanner extends Banner {
             case MotionEvent.ACTION_UP:
                 break;
         }
-        return false;
+        return super.dispatchTouchEvent(ev);
 
     }
 }
