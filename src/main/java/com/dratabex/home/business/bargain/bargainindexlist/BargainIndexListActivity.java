@@ -313,7 +313,7 @@ public class BargainIndexListActivity extends BaseMvpActivity<BargainIndexListPr
         if (view.getId() == R.id.tv_bt) {
             // When a bargain is already in progress, tapping another item offers to continue that
             // bargain instead of starting a new one.
-            if (mIsOnlyOneBargain) {
+            if (Boolean.TRUE.equals(mIsOnlyOneBargain)) {
                 TipDialog.with(this).message("您的砍价商品已达上限").noText("取消").yesText("继续砍价").onYes(new SimpleCallback<Void>() {
                     @Override
                     public void onResult(Void data) {
@@ -404,6 +404,9 @@ public class BargainIndexListActivity extends BaseMvpActivity<BargainIndexListPr
         // in seconds despite the name. It is multiplied by 1000 for the timer, so an end one hour
         // away gives a 3,600,000 ms countdown ticking every second.
         long timeMillis = (bargainInfoRes.getDateTime() - new Date().getTime() / 1000);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(timeMillis * 1000, 1000) {
             @Override
             public void onTick(long l) {
