@@ -558,6 +558,9 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
 
         // If the end time has already passed, the duration is zero or negative and the timer goes
         // straight to onFinish, so the ended dialog appears at once.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(times * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Stops UI updates once the page is closing; onDestroy also nulls the timer so a
@@ -634,7 +637,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
         // Only the tv_bt child reacts. When the bargain limit is reached, a dialog is shown
         // without callbacks and nothing else happens.
         if (view.getId() == R.id.tv_bt) {
-            if (mIsOnlyOneBargain) {
+            if (Boolean.TRUE.equals(mIsOnlyOneBargain)) {
                 TipDialog.with(this)
                         .message("您的砍价商品已达上限" )
                         .noText("取消")
@@ -711,6 +714,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
 
                 @Override
                 public void onError(IOException e) {
+                    ToastUtils.showShort("分享失败");
                 }
             });
         } else {
@@ -776,7 +780,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
                 RouterPath.HomeModule.startNewDayActivity("hd0003");
                 break;
             case 3:
-                RouterPath.HomeModule.startNewDayActivity("f2adfa7240d84d6bbcc5475f434883e5");
+                RouterPath.HomeModule.startMarketingLightLuxuryActivity("f2adfa7240d84d6bbcc5475f434883e5", false);
                 break;
             case 4:
                 RouterPath.HomeModule.startHighCommissionGoodsActivity();
