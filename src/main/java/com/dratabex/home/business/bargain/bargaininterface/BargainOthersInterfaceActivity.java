@@ -413,7 +413,7 @@ public class BargainOthersInterfaceActivity extends BaseMvpActivity<BargainIndex
         if (view.getId() == R.id.tv_bt) {
             // Set by the isOnlyOneBargain callback; true means the limit is reached, so the user
             // is offered to continue instead of starting another.
-            if (mIsOnlyOneBargain) {
+            if (Boolean.TRUE.equals(mIsOnlyOneBargain)) {
                 TipDialog.with(BargainOthersInterfaceActivity.this)
                         .message("您的砍价商品已达上限")
                         .noText("取消")
