@@ -500,6 +500,9 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
             }
             RouterPath.StrategyModule.startPostersShareActivity(mProductInfoRes.getInfoModel().getID(), "");
         } else if (id == R.id.tv_gz_shop) {
+            if (mProductInfoRes == null || mProductInfoRes.getShop() == null || mProductInfoRes.getShop().size() <= 0) {
+                return;
+            }
             mPresenter.collectionProduct(mProductInfoRes.getShop().get(0).getShopID());
             // The button's current text decides the direction. "取消关注" means the user is following,
             // so this tap unfollows and the count drops by one. The request is sent before the
@@ -864,7 +867,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
         }
 
 
-        lazyLoad();
+        onRefresh(mRefreshLayout);
     }
 
     @BindView(R2.id.tv_pointer)
@@ -1123,16 +1126,17 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back closes an open strategy panel first and finishes the screen only otherwise. The
-        // method returns true for every key code, so no key reaches the default handling.
+        // Back closes an open strategy panel first and finishes the screen only otherwise. Other
+        // key codes go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mStrategyFragment != null && !mStrategyFragment.isHidden()) {
                 showStrategyFragment();
             } else {
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
