@@ -143,7 +143,7 @@ public class FactoryDirectSupplyActivity extends BaseMvpActivity<FactoryDirectSu
                 int extent = rv_label.computeHorizontalScrollExtent();
                 // Fraction of the scrollable distance already covered, from 0 at the start to 1 at
                 // the end. With range 1000, extent 400 and offset 300, this gives 300 / 600 = 0.5.
-                double v = offset * 1.0d / (range - extent);
+                double v = range > extent ? offset * 1.0d / (range - extent) : 0d;
                 // Maps that fraction onto the free width of the track. With a 100 px track, a 40
                 // px line and v = 0.5, the line moves 30 px.
                 float indicatePosition = (rlIndicator.getWidth() - mainLine.getWidth()) * (float) v;
