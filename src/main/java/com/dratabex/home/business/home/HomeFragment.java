@@ -394,7 +394,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 // The fraction of the scrollable distance already travelled, from 0 at the start
                 // to 1 at the end. For example, with range 2000, extent 1000 and offset 500 the
                 // scale is 0.5.
-                double positionScale = (offset * 1.0) / (range - extent);
+                double positionScale = range > extent ? (offset * 1.0) / (range - extent) : 0;
                 int indicatorWidth = rlIndicator.getWidth();
                 int indicatorItemWidth = mainLine.getWidth();
                 // The line moves across the free width of the track. With a 100 px track and a 20
@@ -690,7 +690,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                                 // true. Otherwise a toast explains that the activity is for new
                                 // users.
                                 if((boolean) AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
-                                    RouterPath.HomeModule.startCommodityDetailsActivity(newList1.get(position).getId(), true);
+                                    RouterPath.HomeModule.startCommodityDetailsActivity(((PromActivityRes.NewsProductInfoBean.NewsList1Bean) data).getId(), true);
                                 }else {
                                     ToastUtils.showShort("该活动新用户才可以参与哟");
                                 }
@@ -715,7 +715,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                             @Override
                             public void OnBannerClick(Object data, int position) {
                                 if((boolean) AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
-                                    RouterPath.HomeModule.startCommodityDetailsActivity(newList2.get(position).getId(), true);
+                                    RouterPath.HomeModule.startCommodityDetailsActivity(((PromActivityRes.NewsProductInfoBean.NewsList2Bean) data).getId(), true);
                                 }else {
                                     ToastUtils.showShort("该活动新用户才可以参与哟");
                                 }
@@ -740,7 +740,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                             @Override
                             public void OnBannerClick(Object data, int position) {
                                 if((boolean) AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
-                                    RouterPath.HomeModule.startCommodityDetailsActivity(newList3.get(position).getId(), true);
+                                    RouterPath.HomeModule.startCommodityDetailsActivity(((PromActivityRes.NewsProductInfoBean.NewsList3Bean) data).getId(), true);
                                 }else {
                                     ToastUtils.showShort("该活动新用户才可以参与哟");
                                 }
