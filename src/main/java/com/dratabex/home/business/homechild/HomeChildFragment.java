@@ -234,8 +234,9 @@ public class HomeChildFragment extends BaseMvpFragment<HomeChildPresenter> imple
                 // half way.
                 int range = rvLabel.computeHorizontalScrollRange();
                 range = range <= 0 ? 0 : range;
-                float offsetProportion = (float) (rvLabel.computeHorizontalScrollOffset() * 1.0
-                        / (range - rvLabel.computeHorizontalScrollExtent()));
+                int scrollable = range - rvLabel.computeHorizontalScrollExtent();
+                float offsetProportion = scrollable <= 0 ? 0f : (float) (rvLabel.computeHorizontalScrollOffset() * 1.0
+                        / scrollable);
                 // The free track is the container width minus the line width, so at full scroll
                 // the line ends flush at the right.
                 int translateDistance = rlIndicator.getWidth() - mainLine.getWidth();
