@@ -154,7 +154,7 @@ public class LightLuxuryActivity extends BaseMvpActivity<LightLuxuryPresenter> i
                 int extent = rvLabel.computeHorizontalScrollExtent();
                 // Scroll fraction is offset over the scrollable distance, e.g. offset 150, range
                 // 1000, extent 400 gives 150 / 600 = 0.25.
-                double d2 = d1 * 1.0 / (range - extent);
+                double d2 = range > extent ? d1 * 1.0 / (range - extent) : 0;
                 float moveWidth = rlIndicator.getWidth() - mainLine.getWidth();
                 mainLine.setTranslationX(moveWidth * (float) d2);
 
@@ -248,8 +248,8 @@ public class LightLuxuryActivity extends BaseMvpActivity<LightLuxuryPresenter> i
         //商品数据显示
 
         if (promActivityInfoRes != null && promActivityInfoRes.get_ProductInfoList() != null) {
-            // Spinners stop and refresh and load-more are re-enabled only when a product list is
-            // present; otherwise the else branch below runs.
+            // Refresh and load-more are re-enabled only when a product list is present; otherwise
+            // the else branch below runs and only stops the spinners.
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.setEnableRefresh(true);
@@ -283,6 +283,8 @@ public class LightLuxuryActivity extends BaseMvpActivity<LightLuxuryPresenter> i
         } else {
             // A null response or null product list is treated as the end, even on the first page,
             // and load-more is turned off.
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
             ToastUtils.showShort("到底了");
             mRefreshLayout.setEnableLoadMore(false);
         }
