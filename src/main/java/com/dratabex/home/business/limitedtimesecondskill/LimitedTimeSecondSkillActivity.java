@@ -236,7 +236,6 @@ public class LimitedTimeSecondSkillActivity extends BaseMvpActivity<LimitedTimeS
             ImageLoader.image(iv_high_quality_hair_bands, mSecondsKillRes.getImgs().getValue());
         }
         if (mSecondsKillRes != null && mSecondsKillRes.getProductInfoList() != null) {
-            mLimitedTimeSecondSkill2Adapter.removeEmptyView();
             //设置轮播图
             List<String> list = new ArrayList<>();
             // The banner is rebuilt on every page response, always from a single image.
@@ -282,7 +281,7 @@ public class LimitedTimeSecondSkillActivity extends BaseMvpActivity<LimitedTimeS
         mRefreshLayout.setEnableRefresh(true);
         mRefreshLayout.setEnableLoadMore(true);
         // The second list changes only when both imgs and the product list are present; otherwise
-        // only the refresh state is reset.
+        // only the refresh state is reset, and a later page also ends paging.
         if (res.getImgs() != null && res.getProductInfoList() != null) {
             mLimitedTimeSecondSkill2Adapter.removeEmptyView();
             if (isFirst2) {
@@ -299,6 +298,9 @@ public class LimitedTimeSecondSkillActivity extends BaseMvpActivity<LimitedTimeS
                     mRefreshLayout.setEnableLoadMore(false);
                 }
             }
+        } else if (!isFirst2) {
+            ToastUtils.showShort("到底了");
+            mRefreshLayout.setEnableLoadMore(false);
         }
     }
 
