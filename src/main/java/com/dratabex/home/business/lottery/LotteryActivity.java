@@ -97,7 +97,7 @@ public class LotteryActivity extends BaseMvpActivity implements OnRefreshListene
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mCustomWebView.setProgressBar(mPbLoadingDownload);
         mCustomWebView.loadUrl(url);
