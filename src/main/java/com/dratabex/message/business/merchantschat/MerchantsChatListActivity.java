@@ -234,12 +234,12 @@ public class MerchantsChatListActivity extends BaseMvpActivity implements Conver
         mConversationPopAdapter.setDataSource(mConversationPopActions);
 
         mConversationPopWindow = PopWindowUtil.popupWindow(itemPop, item_view, (int) x, (int) y);
-        // Auto-dismiss after 10000 ms. The runnable reads mConversationPopWindow when it runs, so
-        // an older timer dismisses whichever popup is current then.
+        // Auto-dismiss after 10000 ms. The runnable dismisses only the popup shown by this call.
+        final PopupWindow shownPopWindow = mConversationPopWindow;
         item_view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mConversationPopWindow.dismiss();
+                shownPopWindow.dismiss();
             }
         }, 10000);
     }
