@@ -34,8 +34,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.List;
 
 /**
- * Screen listing activity messages. Pull-to-refresh reloads the whole list, and load-more does
- * nothing because the list is not paged.
+ * Screen listing activity messages. Pull-to-refresh reloads the whole list, and load-more only
+ * ends its indicator because the list is not paged.
  */
 @Route(path = RouterPath.MessageModule.PATH_OPTIMIZE_ACTIVITY_ACTIVITY)
 public class OptimizeActivityActivity extends BaseMvpActivity<OptimizeActivityActivityPresenter> implements OptimizeActivityActivityView, OnRefreshLoadMoreListener {
@@ -144,5 +144,6 @@ public class OptimizeActivityActivity extends BaseMvpActivity<OptimizeActivityAc
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // 不分页
+        refreshLayout.finishLoadMore();
     }
 }
