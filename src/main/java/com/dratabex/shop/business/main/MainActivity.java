@@ -63,6 +63,16 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         setContentView(R.layout.activity_main);
         rgMainTab = findViewById(R.id.rg_main_tab);
         rgMainTab.setOnCheckedChangeListener(this);
+        if (savedInstanceState != null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < TAB_IDS.length; i++) {
+                mFragments[i] = getSupportFragmentManager().findFragmentByTag("main_tab_" + i);
+                if (mFragments[i] != null) {
+                    transaction.hide(mFragments[i]);
+                }
+            }
+            transaction.commitAllowingStateLoss();
+        }
         selectTab(0);
 
         mPresenter.getIMUserSig();
@@ -117,7 +127,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         // Each tab's fragment is built on its first selection and only shown or hidden after that.
         if (mFragments[index] == null) {
             mFragments[index] = createFragment(index);
-            transaction.add(R.id.fl_main_content, mFragments[index]);
+            transaction.add(R.id.fl_main_content, mFragments[index], "main_tab_" + index);
         } else {
             transaction.show(mFragments[index]);
         }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -45,7 +46,8 @@ public class MainActivityTest extends ShopTestSupport {
         Intent intent = nextStarted();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = controller.get();
         assertTrue(shown(main) instanceof HomeFragment);
         // The IM login uses the signature from Login/GetIMUserSig for the user's phone.
         waitFor(() -> "13800000001".equals(TUIKit.getLoginUser()));
@@ -61,6 +63,12 @@ public class MainActivityTest extends ShopTestSupport {
         // The home feed's message entry selects the message tab through event 18.
         EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_SELECT_MAIN, 2));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof MessageFragment);
+
+        // Recreated (say, on rotation), the shell keeps one fragment a tab and shows one of them.
+        main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, main.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.fl_main_content).count());
         assertTrue(shown(main) instanceof MessageFragment);
 
         EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_EXIT_LOGIN));
