@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -102,6 +103,7 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
         // Position 6 always gets the QR-code share action and ignores the entity's statics.
         if ("任务七".equals(getTasknameNumber(holder.getAdapterPosition()))) {
             holder.setText(R.id.tv_op, "获取公众号二维码");
+            holder.setGone(R.id.tv_op, false);
             holder.setGone(R.id.cb_video, true);
             holder.getView(R.id.tv_op).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,7 +121,7 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
                                         // The bitmap may arrive off the main thread, so sharing is
                                         // posted to the UI thread. This cast requires the
                                         // adapter's context to be a FragmentActivity. A failed
-                                        // download calls onError, which does nothing, so nothing
+                                        // download calls onError, which shows a toast, and nothing
                                         // is shared.
                                         @Override
                                         public void onFinish(Bitmap bitmap) {
@@ -132,6 +134,12 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
                                         }
                                         @Override
                                         public void onError(IOException e) {
+                                            ((FragmentActivity) getContext()).runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    Toast.makeText(getContext(), "图片下载失败", Toast.LENGTH_SHORT).show();
+                                                }
+                                            });
                                         }
                                     });
                                 }
@@ -195,7 +203,7 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
                                 public void onResult(Void data) {
                                     WxShareModel.getInstance().getImageNoThumbnail(entity.getDocumenPhote(), new HttpCallBackListener() {
                                         // Same thread hop and FragmentActivity cast as the 任务七
-                                        // share. Download errors are ignored.
+                                        // share. Download errors show a toast.
                                         @Override
                                         public void onFinish(Bitmap bitmap) {
                                             ((FragmentActivity) getContext()).runOnUiThread(new Runnable() {
@@ -208,7 +216,12 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
 
                                         @Override
                                         public void onError(IOException e) {
-
+                                            ((FragmentActivity) getContext()).runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    Toast.makeText(getContext(), "图片下载失败", Toast.LENGTH_SHORT).show();
+                                                }
+                                            });
                                         }
                                     });
                                 }
