@@ -42,6 +42,7 @@ public class GroupBookingStrategyFragment extends BaseMvpFragment<GroupBookingSt
     @BindView(R2.id.ll_pointer)
     LinearLayout ll_pointer;
     private BannerHomeImageAdapter2 mBannerHomeImageAdapter2;
+    private List<String> mImageUrls = new ArrayList<>();
 
     @Override
     protected void initInjection() {
@@ -108,6 +109,7 @@ public class GroupBookingStrategyFragment extends BaseMvpFragment<GroupBookingSt
 
         // The banner is set up once, on the first response; later loads only swap the adapter
         // data.
+        mImageUrls = strings;
         if (mBannerHomeImageAdapter2 == null) {
             mBannerHomeImageAdapter2 = new BannerHomeImageAdapter2(strings);
             // Auto-loop is switched off at the end of this chain, so pages change only by swipe.
@@ -115,12 +117,12 @@ public class GroupBookingStrategyFragment extends BaseMvpFragment<GroupBookingSt
                     .addPageTransformer(new AlphaPageTransformer()).setUserInputEnabled(true).setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(Object data, int position) {
-                    if (strings.size() > 0) {
+                    if (mImageUrls.size() > 0) {
                         // The image list is passed as an array, and the viewer opens at the tapped
                         // position.
-                        String[] banner = new String[strings.size()];
-                        for (int i = 0; i < strings.size(); i++) {
-                            banner[i] = strings.get(i);
+                        String[] banner = new String[mImageUrls.size()];
+                        for (int i = 0; i < mImageUrls.size(); i++) {
+                            banner[i] = mImageUrls.get(i);
                         }
                         PhotoViewActivity.startPhotoViewActivity(getContext(), banner, position);
                     }
