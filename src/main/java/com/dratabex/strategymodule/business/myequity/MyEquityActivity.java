@@ -138,7 +138,13 @@ public class MyEquityActivity extends BaseMvpActivity<MyEquityPresenter> impleme
 
             @Override
             public void onError(IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        hideLoading();
+                        ToastUtils.showShort("分享失败");
+                    }
+                });
             }
         });
 
