@@ -63,11 +63,11 @@ public class ActiveValueActivity extends BaseMvpActivity {
     private void iniView() {
         tvTitle.setText("活跃值");
         // Either extra may be missing. A missing or empty activeValue shows 0, as in "您近30天的活跃值0".
-        // memberShip is not checked, so a missing extra prints as "null人".
+        // A missing or empty memberShip shows 0, as in "0人".
         String activeValue = getIntent().getStringExtra("activeValue");
         String memberShip = getIntent().getStringExtra("memberShip");
         tvActiveValue.setText(!TextUtils.isEmpty(activeValue) ? "您近30天的活跃值" + activeValue : "您近30天的活跃值0");
-        tvMemberShip.setText(memberShip + "人");
+        tvMemberShip.setText(!TextUtils.isEmpty(memberShip) ? memberShip + "人" : "0人");
 
     }
 
