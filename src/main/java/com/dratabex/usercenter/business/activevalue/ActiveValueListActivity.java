@@ -119,12 +119,14 @@ public class ActiveValueListActivity extends BaseMvpActivity<ActiveValuePresente
                 mRefreshLayout.setEnableLoadMore(false);
                 mRefreshLayout.setEnableRefresh(true);
             } else {
+                mRefreshLayout.setEnableLoadMore(true);
                 mActiveValueListAdapter.setNewData(myExtensionRes.getRewards());
             }
         } else {
-            // An empty later page only shows a toast. mPageIndex keeps its incremented value.
+            // An empty later page shows a toast and turns load-more off. mPageIndex keeps its
+            // incremented value.
             if (myExtensionRes == null || myExtensionRes.getRewards() == null || myExtensionRes.getRewards().size() <= 0) {
-                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setEnableLoadMore(false);
                 ToastUtils.showShort("没有更多了");
             } else {
                 // Appends into the adapter's own list in place, then redraws the whole list.
