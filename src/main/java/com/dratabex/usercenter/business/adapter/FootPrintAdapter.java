@@ -33,7 +33,7 @@ public class FootPrintAdapter extends MyBaseQuickAdapter<FootMarkRes.FootMarkBea
     private boolean isCancel = true;
 
     /**
-     * The rebind resets every row's selection, because convert clears it on each bind.
+     * The rebind shows each row's checkbox with the item's current selection.
      */
     public void setIsCancel(boolean isCancel) {
         this.isCancel = isCancel;
@@ -46,10 +46,10 @@ public class FootPrintAdapter extends MyBaseQuickAdapter<FootMarkRes.FootMarkBea
         ImageLoader.imageSmall(imageView, item.getFullImg(), true);
         helper.setText(R.id.item_tv_MarketPrice, StringUtils.getYan() + item.getMarketPrice());
         CheckBox cartCb = helper.getView(R.id.item_cb_child_check_cart);
-        // Every bind clears the item's selection. A row scrolled out and back, or any mode switch,
-        // loses its check.
-        item.setSelected(false);
-        cartCb.setChecked(false);
+        // Every bind shows the item's own selection. The old listener is detached first so the
+        // previous item bound to this row is not changed.
+        cartCb.setOnCheckedChangeListener(null);
+        cartCb.setChecked(item.isSelected());
         if (isCancel) {
             cartCb.setVisibility(View.GONE);
         } else {
