@@ -38,6 +38,7 @@ public class MyAssistantListAdapter extends MyBaseQuickAdapter<AssistantRes.Boun
 
             holder.setText(R.id.rb_zu_li, "解除助理");
             holder.setGone(R.id.rb_zu_li, true);
+            holder.setGone(R.id.ll_zl_state, false);
             CheckBox swZlState = holder.getView(R.id.sw_zl_state);
             // drop the listener of a recycled row so setChecked doesn't report it
             swZlState.setOnCheckedChangeListener(null);
@@ -80,7 +81,7 @@ public class MyAssistantListAdapter extends MyBaseQuickAdapter<AssistantRes.Boun
 
             holder.setGone(R.id.ll_zl_state, true);
         } else if (addMyGroupRes.getF_STATUS() == 2) {
-            // status 2 matches status 1 except that the switch row is shown and the switch starts
+            // status 2 matches status 1 except that the switch starts
             // unchecked
             holder.getView(R.id.ll_data).setVisibility(View.VISIBLE);
             holder.setText(R.id.rb_zu_li, "解除助理");
