@@ -30,6 +30,11 @@ import java.util.List;
  */
 public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, BaseViewHolder> {
     private boolean allCheck = false;
+    /**
+     * Selected cart-line IDs of all shops, each followed by a comma, e.g. "12,34,". Membership is
+     * tested and removal done on whole comma-delimited IDs.
+     */
+    private String OnResultID = "";
 
     public ShoppingCartAdapter(Context context, List<CartRes.Effectives> list) {
         super(context, R.layout.item_shopping_cart, list);
@@ -45,9 +50,16 @@ public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, 
         notifyDataSetChanged();
     }
 
+    /** Every reload starts an empty selection; each row's bind adds its checked lines again. */
+    @Override
+    public void setNewData(List<CartRes.Effectives> data) {
+        OnResultID = "";
+        super.setNewData(data);
+    }
+
     /**
-     * A new child adapter is created on every bind, so its selected-ID string and totals start
-     * empty each time this row is bound.
+     * A new child adapter is created on every bind, so its totals start empty each time this row
+     * is bound. The selected-ID string is shared by all rows.
      */
     @Override
     protected void convert(BaseViewHolder helper, CartRes.Effectives item) {
@@ -62,11 +74,14 @@ public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, 
 
     private class ShoppingCartChildAdapter extends MyBaseQuickAdapter<CartRes.Effectives.CartlistBean, BaseViewHolder> {
 
-        /**
-         * Selected cart-line IDs, each followed by a comma, e.g. "12,34,". Membership is tested
-         * with contains and removal with replace of "ID,".
-         */
-        private String OnResultID = "";
+        private boolean isSelected(String id) {
+            return ("," + OnResultID).contains("," + id + ",");
+        }
+
+        private String removeSelected(String id) {
+            return ("," + OnResultID).replace("," + id + ",", ",").substring(1);
+        }
+
         private Double hjPrice = 0.00;
         private Double fxhjPrice = 0.00;
 
@@ -126,13 +141,13 @@ public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, 
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (onResultListener != null) {
                         if (isChecked) {
-                            if (OnResultID.contains(item.getID()) == false) {
+                            if (isSelected(item.getID()) == false) {
                                 OnResultID = OnResultID + item.getID() + ",";
                                 calculateSelectedTotal();
                             }
                         } else {
-                            if (OnResultID.contains(item.getID())) {
-                                OnResultID = OnResultID.replace(item.getID() + ",", "");
+                            if (isSelected(item.getID())) {
+                                OnResultID = removeSelected(item.getID());
                                 calculateSelectedTotal();
                             }
                             // Every uncheck reports noSelect, even when the ID was not in the
@@ -160,13 +175,13 @@ public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, 
                 if (checkBox.isChecked() && item.getStorage() > 0) {
                     // Brings the selection in line with the checkbox after binding. Out-of-stock
                     // items are dropped even if their hidden checkbox was set checked by allCheck.
-                    if (OnResultID.contains(item.getID()) == false) {
+                    if (isSelected(item.getID()) == false) {
                         OnResultID = OnResultID + item.getID() + ",";
                         calculateSelectedTotal();
                     }
                 } else {
-                    if (OnResultID.contains(item.getID())) {
-                        OnResultID = OnResultID.replace(item.getID() + ",", "");
+                    if (isSelected(item.getID())) {
+                        OnResultID = removeSelected(item.getID());
                         calculateSelectedTotal();
                     }
                 }
@@ -203,7 +218,7 @@ public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, 
                     if ((effectives.getCartlist()).get(i).getStorage() > 0) {
                         count = count + 1;
                     }
-                    if (OnResultID.contains((effectives.getCartlist()).get(i).getID())) {
+                    if (isSelected((effectives.getCartlist()).get(i).getID())) {
                         if ((effectives.getCartlist()).get(i).getScore() != null && (effectives.getCartlist()).get(i).getMarketPrice() != null) {
                             selectCount = selectCount + 1;//获取选中商品个数
                             hjPrice = hjPrice + (effectives.getCartlist()).get(i).getCheckedQuantity() * (effectives.getCartlist()).get(i).getMarketPrice();
@@ -227,7 +242,7 @@ public class ShoppingCartAdapter extends MyBaseQuickAdapter<CartRes.Effectives, 
             onResultListener.OnResultID(OnResultID, this.hjPrice, this.fxhjPrice, selectCount);
             // split drops the trailing empty piece, so "12,34," gives length 2. Equality with the
             // in-stock count triggers yesSelect.
-            if (count == OnResultID.split(",").length) {
+            if (!OnResultID.isEmpty() && count == OnResultID.split(",").length) {
                 onResultListener.yesSelect();
             }
         }

@@ -58,15 +58,16 @@ public class ShoppingCartActivityTest extends ShopTestSupport {
         waitFor(() -> quantity("G1031") == 2);
         assertEquals("合计¥118.00", ((TextView) cart.findViewById(R.id.tv_price)).getText().toString());
 
-        // manage: delete the nuts line
+        // manage: the nuts line of another shop joins the selection, and delete removes both lines
         cart.findViewById(R.id.cb_operation).performClick();
         row(rv, "每日坚果").findViewById(R.id.item_cb_child_check_cart).performClick();
+        assertEquals("结算(2)", ((TextView) cart.findViewById(R.id.bt_settlement)).getText().toString());
         cart.findViewById(R.id.bt_delete).performClick();
         cart.findViewById(com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes).performClick();
         waitFor(() -> quantity("G4011") == 0 && !textOf(rv).contains("每日坚果"));
         assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("合计¥0.00", ((TextView) cart.findViewById(R.id.tv_price)).getText().toString());
-        assertEquals(2, quantity("G1031"));
+        assertEquals(0, quantity("G1031"));
 
         // 找相似 on the off-sale item searches for that item
         findShown(cart.findViewById(R.id.rv_invalid), R.id.item_find_a_similar).performClick();
