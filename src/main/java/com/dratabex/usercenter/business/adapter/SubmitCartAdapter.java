@@ -92,7 +92,12 @@ public class SubmitCartAdapter extends MyBaseQuickAdapter<SubmitCartOrderPreRes.
             });
             TextView editText = helper.getView(R.id.et_leave_a_message);
             editText.setFilters(StringUtils.getAddressInputFilter());
-            editText.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = editText.getTag(R.id.et_leave_a_message);
+            if (oldWatcher instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            editText.setText(item.getRemark());
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -114,7 +119,9 @@ public class SubmitCartAdapter extends MyBaseQuickAdapter<SubmitCartOrderPreRes.
                     }
 
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.id.et_leave_a_message, watcher);
         }
 
         public void setCheckShoppingCartChild(boolean checkShoppingCartChild) {
