@@ -162,10 +162,11 @@ public class AddressAddActivity extends BaseMvpActivity<AddressAddPresenter> imp
                 sb.append(ReceiverAddressStr[i]);
                 sb.append(" ");
             }
-            // Only a three-part AddressID prefills mapAddress. Otherwise the region stays empty
-            // and submit asks the user to choose an address.
+            // Only a three-part AddressID with an address of at least four parts prefills
+            // mapAddress. Otherwise the region stays empty and submit asks the user to choose an
+            // address.
             if (ADStr.length == 3) {
-                if (ReceiverAddressStr.length > 0) {
+                if (ReceiverAddressStr.length > 3) {
                     mapAddress.put("mProvince", ADStr[0]);
                     mapAddress.put("mProvinceStr", ReceiverAddressStr[0]);
                     mapAddress.put("mCity", ADStr[1]);
