@@ -135,9 +135,9 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
     @Override
     public void getShopFavoritInfo(List<ShopFavoritInfoRes> shopFavoritInfoRes) {
 
-        // Holds only the latest page. The delete dialog reads shop IDs from this list by row
-        // position.
+        // Holds only the latest page.
         mShopFavoritInfoRes = shopFavoritInfoRes;
+        isFirst = mPageIndex == 1;
 
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
@@ -147,6 +147,7 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
                 mCollectShopsAdapter.removeEmptyView();
                 mCollectShopsAdapter.setNewData(shopFavoritInfoRes);
                 mRefreshLayout.setEnableRefresh(true);//是否开启下拉刷新功能
+                mRefreshLayout.setEnableLoadMore(true);//是否开启上拉加载功能
             } else {
                 mCollectShopsAdapter.showNoDataView(R.drawable.ic_empty_no_data, "没有收藏的店铺哟");
                 mRefreshLayout.setEnableRefresh(false);//是否开启下拉刷新功能
@@ -215,7 +216,7 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
                     .onYes(new SimpleCallback<Void>() {
                         @Override
                         public void onResult(Void data) {
-                            mPresenter.notCollectionProduct(mShopFavoritInfoRes.get(position).getFavShopID());
+                            mPresenter.notCollectionProduct(mCollectShopsAdapter.getData().get(position).getFavShopID());
                         }
                     }).show();
         }
