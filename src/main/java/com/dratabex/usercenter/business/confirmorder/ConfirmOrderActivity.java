@@ -243,12 +243,13 @@ public class ConfirmOrderActivity extends BaseMvpActivity<ConfirmOrderPresenter>
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back always goes through the leave-confirmation dialog, and every key is reported as
-        // handled.
+        // Back always goes through the leave-confirmation dialog. Other keys go to default
+        // handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             mFinishActivity();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -481,6 +482,9 @@ public class ConfirmOrderActivity extends BaseMvpActivity<ConfirmOrderPresenter>
      * and, for normal goods, submitTuanOrderPreRes to be set.
      */
     private void getTotalPrice() {
+        if (mPrice == null || submitTuanOrderPreRes == null) {
+            return;
+        }
         tvTotalPrice.setText(StringUtils.keepDecimal(Double.parseDouble(asdQuantity.getCount()) * mPrice));
         if (mIsNewGoods) {
             tvProductReturnMoney.setText("返现" + StringUtils.getYan() + StringUtils.keepDecimal(mPrice * 0.9));
