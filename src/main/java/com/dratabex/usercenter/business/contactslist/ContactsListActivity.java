@@ -211,12 +211,14 @@ public class ContactsListActivity extends BaseMvpActivity<ContactsListPresenter>
         mContactsListAdapter.setMyGroup(res.getGroup());
         mRefreshLayout.setEnableRefresh(true);
         mRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
-        // An empty first page leaves the current rows as they are and switches load more off. An
+        // An empty first page clears the current rows and switches load more off. An
         // empty later page only shows a toast, and pageIndex keeps its incremented value.
         if (isFirst) {
             if (null != mAddressBookRes && mAddressBookRes.getMemberInfoModel().size() > 0) {
                 mContactsListAdapter.setNewData(mAddressBookRes.getMemberInfoModel());
+                mRefreshLayout.setEnableLoadMore(true);
             } else {
+                mContactsListAdapter.setNewData(mAddressBookRes.getMemberInfoModel());
                 mRefreshLayout.setEnableLoadMore(false);
             }
 
@@ -228,12 +230,8 @@ public class ContactsListActivity extends BaseMvpActivity<ContactsListPresenter>
             }
 
         }
-        if (TextUtils.isEmpty(res.getRecommonMemID())) {
-            ll_yqr.setVisibility(View.GONE);
-        }
-        if (TextUtils.isEmpty(res.getTutorMemID())) {
-            ll_ds.setVisibility(View.GONE);
-        }
+        ll_yqr.setVisibility(TextUtils.isEmpty(res.getRecommonMemID()) ? View.GONE : View.VISIBLE);
+        ll_ds.setVisibility(TextUtils.isEmpty(res.getTutorMemID()) ? View.GONE : View.VISIBLE);
         tv_my_name.setText(TextUtils.isEmpty(mAddressBookRes.getRealName()) ? "暂时未填写昵称" : mAddressBookRes.getRealName());
         cb_my_level.setText(CommonUtil.getLevel(mAddressBookRes.getGroup(), cb_my_level));
         // The label gets its prefix only when a value exists. Otherwise it shows placeholder text.
