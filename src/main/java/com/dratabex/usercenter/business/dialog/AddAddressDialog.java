@@ -110,7 +110,7 @@ public class AddAddressDialog {
         this.resProvince = res;
         if (adapterProvince != null) {
             adapterProvince.setNewData(res);
-            adapterCity.setPosition(-1);
+            adapterProvince.setPosition(-1);
         }
         if (adapterCity != null) {
             adapterCity.setPosition(-1);
