@@ -62,7 +62,7 @@ public class WithdrawInformationDialog {
                     @Override
                     public void bindData(Layer layer) {
                         ((TextView) layer.getView(R.id.tv_withdrawal_of_people)).setText("提现人：" + withdrawal_of_people);
-                        ((TextView) layer.getView(R.id.tv_withdrawal_of_people_phone)).setText("提现人：" + withdrawal_of_people_phone);
+                        ((TextView) layer.getView(R.id.tv_withdrawal_of_people_phone)).setText("手机号：" + withdrawal_of_people_phone);
 
                         // The image is loaded from withdrawal_of_people_img each time the view
                         // binds.

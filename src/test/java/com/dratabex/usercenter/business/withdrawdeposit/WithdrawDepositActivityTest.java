@@ -47,6 +47,7 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         assertTrue(confirm.isEnabled());
         tap(withdraw, R.id.tv_Immediate_withdrawal);
         assertTrue(screenText(withdraw).contains("确认提现信息"));
+        assertTrue(screenText(withdraw).contains("手机号：13800000001"));
         tap(withdraw, R.id.bt_dd_confirm);
         waitFor(withdraw::isFinishing);
         assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
