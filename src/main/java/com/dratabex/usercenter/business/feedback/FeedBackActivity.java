@@ -43,6 +43,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -161,9 +162,10 @@ public class FeedBackActivity extends BaseMvpActivity<FeedBackPresenter> impleme
             }
         });
 
-        // setFilters replaces the whole array, so this space filter is the only filter et_name
-        // keeps.
-        et_name.setFilters(new InputFilter[]{new InputFilter() {
+        // setFilters replaces the whole array, so this space filter is appended to the filters
+        // et_name already has.
+        InputFilter[] nameFilters = Arrays.copyOf(et_name.getFilters(), et_name.getFilters().length + 1);
+        nameFilters[nameFilters.length - 1] = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 // Only a lone typed space is dropped. Pasted text such as "a b" does not equal " "
@@ -173,7 +175,8 @@ public class FeedBackActivity extends BaseMvpActivity<FeedBackPresenter> impleme
                 }
                 return null;
             }
-        }});
+        };
+        et_name.setFilters(nameFilters);
         et_phone.setFilters(new InputFilter[]{new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {

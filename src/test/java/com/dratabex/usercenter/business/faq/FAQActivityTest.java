@@ -67,7 +67,9 @@ public class FAQActivityTest extends ShopTestSupport {
         FeedBackActivity feedback = open(FeedBackActivity.class);
         assertFalse(feedback.findViewById(R.id.bt_dysfunction).isEnabled() || feedback.findViewById(R.id.bt_suggestion).isEnabled());
         ((EditText) feedback.findViewById(R.id.et_feed_back)).setText("物流信息更新太慢");
-        ((EditText) feedback.findViewById(R.id.et_name)).setText("小林");
+        EditText name = feedback.findViewById(R.id.et_name);
+        name.setText("小林#");
+        assertEquals("小林", name.getText().toString());
         ((EditText) feedback.findViewById(R.id.et_phone)).setText("1390000");
         tap(feedback, R.id.bt_suggestion);
         assertEquals("手机号码格式错误", ShadowToast.getTextOfLatestToast());
