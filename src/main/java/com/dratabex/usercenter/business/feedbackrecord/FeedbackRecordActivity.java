@@ -124,7 +124,6 @@ public class FeedbackRecordActivity extends BaseMvpActivity<FeedbackRecordPresen
             } else {
                 mFeedBackRecordAdapter.removeEmptyView();
                 mRefreshLayout.setEnableLoadMore(false);
-                mRefreshLayout.setEnableRefresh(false);
                 mFeedBackRecordAdapter.showNoDataView(R.drawable.ic_empty_no_data, "未查询相关记录");
             }
         } else {
