@@ -196,6 +196,8 @@ public class FootPrintActivity extends BaseMvpActivity<FootPrintPresenter> imple
         // empty view.
         if (isFirst) {
             if (footMarkRes.getFootMark().size() > 0) {
+                mRefreshLayout.setEnableLoadMore(true);
+                mRefreshLayout.resetNoMoreData();
                 mFootPrintAdapter.setNewData(footMarkRes.getFootMark());
             } else {
                 mRefreshLayout.setEnableLoadMore(false);
@@ -340,8 +342,7 @@ public class FootPrintActivity extends BaseMvpActivity<FootPrintPresenter> imple
 
     @Override
     public void onCalendarOutOfRange(Calendar calendar) {
-        // Only the date is stored here; no reload is started.
-        mDate = calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay();
+        // mDate keeps the still-selected day; no reload is started.
 
     }
 
