@@ -122,18 +122,18 @@ public class GeneralizeOrderListActivity extends BaseMvpActivity {
             DateDialog.with(this).setCallback(new SimpleCallback<Date>() {
                 @Override
                 public void onResult(Date data) {
-                    mDataStartTime = data;
-                    if (mDataStartTime != null && mDataEntTime != null) {
-                        LogUtils.d("qqq Start", mDataStartTime.getTime() / 100000);
+                    if (data != null && mDataEntTime != null) {
+                        LogUtils.d("qqq Start", data.getTime() / 100000);
                         LogUtils.d("qqq End", mDataEntTime.getTime() / 100000);
                         // Both times are divided by 100000 before comparing, so picks within the
                         // same 100000 ms span count as equal: 250000 and 299999 both give 2. A
                         // start later than the end is rejected, and no event is sent.
-                        if (mDataStartTime.getTime() / 100000 > mDataEntTime.getTime() / 100000) {
+                        if (data.getTime() / 100000 > mDataEntTime.getTime() / 100000) {
                             ToastUtils.showShort("开始时间不能大于结束时间");
                             return;
                         }
                     }
+                    mDataStartTime = data;
                     // Only the day is kept as text. mEntTime stays null until an end date is
                     // accepted, and until then it is sent as null.
                     mStartTime = DateUtils.getInstance().format(data, "yyyy-MM-dd");
@@ -152,13 +152,13 @@ public class GeneralizeOrderListActivity extends BaseMvpActivity {
             DateDialog.with(this).setCallback(new SimpleCallback<Date>() {
                 @Override
                 public void onResult(Date data) {
-                    mDataEntTime = data;
                     // The same rule applies as for the start date, and it is checked only when
                     // both dates are set.
-                    if (mDataStartTime != null && mDataEntTime != null && mDataStartTime.getTime() / 100000 > mDataEntTime.getTime() / 100000) {
+                    if (mDataStartTime != null && data != null && mDataStartTime.getTime() / 100000 > data.getTime() / 100000) {
                         ToastUtils.showShort("开始时间不能大于结束时间");
                         return;
                     }
+                    mDataEntTime = data;
                     mEntTime = DateUtils.getInstance().format(data, "yyyy-MM-dd");
                     tv_end_time.setText(mEntTime);
                     Map<String, String> map = new ArrayMap<>();
