@@ -151,6 +151,8 @@ public class GeneralizeOrderListFragment extends BaseMvpFragment<GeneralizeOrder
         if (isFirst) {//初次加载
             if (list != null && list.size() > 0) {
                 mGeneralizeOrderListAdapter.setNewData(list);
+                mRefreshLayout.setEnableLoadMore(true);
+                mRefreshLayout.resetNoMoreData();
             } else {
                 mGeneralizeOrderListAdapter.removeEmptyView();
                 mRefreshLayout.setEnableLoadMore(false);
