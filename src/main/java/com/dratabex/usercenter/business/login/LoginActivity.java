@@ -143,13 +143,13 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 
     private void isShowPwd() {
         if (ivPwdShow) {
-            // Hidden mode combines TYPE_CLASS_TEXT with the password variation. Visible mode sets
-            // only the visible-password variation.
+            // Hidden mode combines TYPE_CLASS_TEXT with the password variation. Visible mode combines
+            // it with the visible-password variation.
             etPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             iv_show.setImageResource(R.drawable.icon_pwd_hide);
             ivPwdShow = false;
         } else {
-            etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            etPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             iv_show.setImageResource(R.drawable.icon_pwd_show);
             ivPwdShow = true;
         }
