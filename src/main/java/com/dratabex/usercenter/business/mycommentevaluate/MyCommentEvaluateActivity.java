@@ -246,14 +246,15 @@ public class MyCommentEvaluateActivity extends BaseMvpActivity<MyCommentEvaluate
                     public void OnResult(List<LocalMedia> localMedias) {
                         // Each pick rebuilds the lists from the returned selection rather than
                         // appending to them.
-                        mLocalMediasImg = localMedias;
+                        mLocalMediasImg = new ArrayList<>();
                         urisImg = new ArrayList<>();
                         filesUrisImg = new ArrayList<>();
                         for (LocalMedia localMedia : localMedias) {
                             LogUtils.d("localMedia",localMedia.getSize()+"ddd");
                             // 20971520 / 2 = 10485760 bytes (10 MiB). Larger files are skipped
-                            // with a toast, yet they stay in mLocalMediasImg.
+                            // with a toast and left out of mLocalMediasImg.
                             if (localMedia.getSize() < 20971520 / 2) {
+                                mLocalMediasImg.add(localMedia);
                                 // Uses getAndroidQToPath when non-empty, else getPath. The same
                                 // path is used for display and upload.
                                 urisImg.add(!TextUtils.isEmpty(localMedia.getAndroidQToPath()) ? localMedia.getAndroidQToPath() : localMedia.getPath());
@@ -267,6 +268,8 @@ public class MyCommentEvaluateActivity extends BaseMvpActivity<MyCommentEvaluate
                         // Nothing is uploaded when every file failed the size check.
                         if (urisImg.size() > 0) {
                             mPresenter.uploadImageHandler(filesUrisImg);
+                        } else {
+                            upimgList = null;
                         }
                     }
                 });
@@ -282,12 +285,13 @@ public class MyCommentEvaluateActivity extends BaseMvpActivity<MyCommentEvaluate
                 PictureSelectorUtils.ofMultipleVideo(MyCommentEvaluateActivity.this, mLocalMediasVideo, new PictureSelectorUtils.OnResultListener() {
                     @Override
                     public void OnResult(List<LocalMedia> localMedias) {
-                        mLocalMediasVideo = localMedias;
+                        mLocalMediasVideo = new ArrayList<>();
                         urisVideo = new ArrayList<>();
                         filesurisVideo = new ArrayList<>();
                         for (LocalMedia localMedia : localMedias) {
                             // Same 10 MiB limit as images.
                             if (localMedia.getSize() < 20971520 / 2) {
+                                mLocalMediasVideo.add(localMedia);
                                 urisVideo.add(!TextUtils.isEmpty(localMedia.getAndroidQToPath()) ? localMedia.getAndroidQToPath() : localMedia.getPath());
                                 filesurisVideo.add(new File(!TextUtils.isEmpty(localMedia.getAndroidQToPath()) ? localMedia.getAndroidQToPath() : localMedia.getPath()));
 
@@ -299,6 +303,8 @@ public class MyCommentEvaluateActivity extends BaseMvpActivity<MyCommentEvaluate
                         if (urisVideo.size() > 0) {
                             // The result arrives in uploadVideoSucceed and replaces upvideoList.
                             mPresenter.uploadVideoHandler(filesurisVideo);
+                        } else {
+                            upvideoList = null;
                         }
                     }
                 });
@@ -349,9 +355,11 @@ public class MyCommentEvaluateActivity extends BaseMvpActivity<MyCommentEvaluate
 
     @Override
     public void buttonEnable() {
-        // Only ever enables the button; nothing here disables it again.
+        // Enables the button when text is present and disables it when the field is empty.
         if (!TextUtils.isEmpty(etEvaluate.getText().toString())) {
             btCommit.setEnabled(true);
+        } else {
+            btCommit.setEnabled(false);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.dratabex.usercenter.business.myevaluate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,11 @@ public class MyEvaluateActivityTest extends ShopTestSupport {
         ((ViewGroup) form.findViewById(R.id.mCustomStarView_ms)).getChildAt(3).performClick();
         ((ViewGroup) form.findViewById(R.id.mCustomStarView_wl)).getChildAt(4).performClick();
         ((ViewGroup) form.findViewById(R.id.mCustomStarView_fw)).getChildAt(2).performClick();
-        ((EditText) form.findViewById(R.id.et_evaluate)).setText("面料舒服,不起球");
+        EditText text = form.findViewById(R.id.et_evaluate);
+        text.setText("面料");
+        text.setText(""); // a review with its text deleted cannot be sent
+        assertFalse(form.findViewById(R.id.bt_commit).isEnabled());
+        text.setText("面料舒服,不起球");
         form.findViewById(R.id.bt_commit).performClick();
         waitFor(form::isFinishing);
 
