@@ -148,7 +148,9 @@ public class OrderDfxDetailsActivity extends BaseMvpActivity<MyOrderListPresente
             mRefundRemarkDialog.setCallback(new SimpleCallback<String>() {
                 @Override
                 public void onResult(String result) {
-                    mPresenter.cancelOrder(mUserOrderRes.getOrderID(), result);
+                    if (mUserOrderRes != null) {
+                        mPresenter.cancelOrder(mUserOrderRes.getOrderID(), result);
+                    }
                 }
             }).show();
         } else if (viewId == R.id.item_tv_yqpd) {
