@@ -191,7 +191,9 @@ public class OrderDshDetailsActivity extends BaseMvpActivity<MyOrderListPresente
                     .onYes(new SimpleCallback<Void>() {
                         @Override
                         public void onResult(Void data) {
-                            mPresenter.receivingUserOrder(mUserOrderRes.getOrderID());
+                            if (mUserOrderRes != null) {
+                                mPresenter.receivingUserOrder(mUserOrderRes.getOrderID());
+                            }
 
                         }
                     }) .show();
