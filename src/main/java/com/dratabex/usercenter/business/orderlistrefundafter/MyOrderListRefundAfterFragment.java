@@ -102,6 +102,9 @@ public class MyOrderListRefundAfterFragment extends BaseMvpFragment<MyOrderListR
         if (isFirst) {
             if (data != null && data.getItemData().size() > 0) {
                 mMyOrderListRefundAfterAdapter.setNewData(data.getItemData());
+                mRefreshLayout.setEnableRefresh(true);
+                mRefreshLayout.setEnableLoadMore(true);
+                mRefreshLayout.resetNoMoreData();
             } else {
                 // An empty first page also disables refresh and load-more, so pulling cannot
                 // retry. Only a delete or event 24 reloads this tab.
