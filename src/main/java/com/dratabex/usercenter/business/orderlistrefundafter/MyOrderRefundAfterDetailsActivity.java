@@ -290,6 +290,7 @@ public class MyOrderRefundAfterDetailsActivity extends BaseMvpActivity<MyOrderRe
 
         tvOrderTime.setText(res.getOrderTime());
         if (!TextUtils.isEmpty(res.getUploadingUrl())) {
+            rvImg.setVisibility(View.VISIBLE);
             String uploadingUrl = res.getUploadingUrl().trim();
             List<String> imgUrlList = new ArrayList<>();
             // Several images arrive as one comma-separated string. For example, "a.jpg,b.jpg"
@@ -346,6 +347,10 @@ public class MyOrderRefundAfterDetailsActivity extends BaseMvpActivity<MyOrderRe
         tv_cope_replacementLogisticsNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                String logisticsNo = state == 5 ? res.getTrackingNumber() : res.getReplacementLogisticsFirm();
+                if (TextUtils.isEmpty(logisticsNo)) {
+                    return;
+                }
                 if (state == 5) {
                     RouterPath.UserCenterModule.startMyAfterLogisticsDetailsActivity(res.getOrderId(), res
                             .getTrackingNumber().trim
