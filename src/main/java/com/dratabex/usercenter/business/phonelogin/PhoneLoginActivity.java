@@ -325,8 +325,9 @@ public class PhoneLoginActivity extends BaseMvpActivity<PhoneLoginPresenter> imp
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             RouterPath.UserCenterModule.startLoginHomeActivity();
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 
