@@ -300,8 +300,9 @@ public class PhoneLoginWxActivity extends BaseMvpActivity<PhoneLoginPresenter> i
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             RouterPath.UserCenterModule.startLoginHomeActivity();
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
