@@ -174,8 +174,8 @@ public class RefundActivity1 extends BaseMvpActivity<RefundPresenter1> implement
                 mOrderID = extra.getOrderID();
                 mOrderNo = extra.getOrderNo();
                 mProductID = orderProductBean.getProductID();
-                // The quantity comes from the order, not from orderProductBean.
-                mQuantity = "" + extra.getQuantity();
+                // The quantity comes from orderProductBean, matching the count shown on screen.
+                mQuantity = "" + orderProductBean.getQuantity();
                 mGoodsID = "" + orderProductBean.getGoodsID();
                 mSubPrice = "" + orderProductBean.getSubPrice();
             }
