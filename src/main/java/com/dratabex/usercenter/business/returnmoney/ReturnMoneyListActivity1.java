@@ -127,6 +127,8 @@ public class ReturnMoneyListActivity1 extends BaseMvpActivity<ReturnMoneyListPre
         if (isFirst) {
             if (list != null && list.size() > 0) {
                 mGeneralizeOrderListAdapter.setNewData(list);
+                mRefreshLayout.setEnableLoadMore(true);
+                mRefreshLayout.resetNoMoreData();
             } else {
                 // An empty first page turns load-more off and shows the empty view, while
                 // pull-to-refresh stays on so the user can try again.
@@ -143,7 +145,7 @@ public class ReturnMoneyListActivity1 extends BaseMvpActivity<ReturnMoneyListPre
             } else {
                 // An empty later page means nothing more is left.
                 mRefreshLayout.setEnableLoadMore(false);
-                mRefreshLayout.finishRefreshWithNoMoreData();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
                 ToastUtils.showShort("到底了");
             }
         }
