@@ -393,8 +393,9 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShoppingCartPresenter>
 
     @Override
     public void deleteCartProductSuccess() {
-        // Reloads page 1 and zeroes the displayed totals and count.
+        // Reloads page 1, clears the selection and zeroes the displayed totals and count.
         onToRefresh();
+        mGoodId = "";
         SpanUtils.with(tvPrice)
                 .append("合计").setForegroundColor(getResources().getColor(R.color.main_color_333333))
                 .append(StringUtils.getYan() + "0.00").setForegroundColor(getResources().getColor(R.color.main_color_E80202))
