@@ -322,12 +322,12 @@ public class SubmitCartOrderActivity extends BaseMvpActivity<SubmitCartPresenter
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back opens the leave dialog instead of finishing. True is returned for every key code,
-        // so no key reaches default handling.
+        // Back opens the leave dialog instead of finishing. Other keys go to default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             mFinishActivity();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
