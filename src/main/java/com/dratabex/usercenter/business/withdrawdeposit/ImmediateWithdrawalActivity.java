@@ -106,8 +106,7 @@ public class ImmediateWithdrawalActivity extends BaseMvpActivity<ImmediateWithdr
 
     private void initView() {
         tvTitle.setText("立即提现");
-        // Validation runs only on text change, so an amount typed before the balance arrives
-        // leaves the button disabled until the next edit.
+        // Validation runs on text change, and again whenever the withdrawal record is loaded.
         et_wi_price.addTextChangedListener(this);
         et_wi_price.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         mPresenter.getWithdrawalImmediately();
@@ -123,6 +122,7 @@ public class ImmediateWithdrawalActivity extends BaseMvpActivity<ImmediateWithdr
         tv_all_price.setText(StringUtils.getYan() + StringUtils.keepDecimal(mWithdrawalImmediately.getUaerMoney()));
         tv_wi_name.setText("提现人：" + mWithdrawalImmediately.getRealName());
         tv_wi_phone.setText("手机号：" + StringUtils.hidePhone(mWithdrawalImmediately.getPayPhone()));
+        onTextChanged(et_wi_price.getText(), 0, 0, 0);
     }
 
     @Override
