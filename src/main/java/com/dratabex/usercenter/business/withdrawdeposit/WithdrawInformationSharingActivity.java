@@ -142,10 +142,11 @@ public class WithdrawInformationSharingActivity extends BaseMvpActivity<Withdraw
         et_name.setFilters(new InputFilter[]{new InputFilter() {
             @Override
             public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
-                // Rejects when the text kept from the current content, length minus the replaced
-                // range, exceeds 18. Example: 19 chars with nothing selected gives 19 - 0 = 19,
-                // rejected; with 3 chars selected it gives 19 - 3 = 16, accepted.
-                if (spanned.length() - (i3 - i2) > 18) {
+                // Rejects when the resulting text, length minus the replaced range plus the
+                // incoming text, exceeds 18. Example: 18 chars with nothing selected and one typed
+                // gives 18 - 0 + 1 = 19, rejected; with 3 chars selected it gives 18 - 3 + 1 = 16,
+                // accepted.
+                if (spanned.length() - (i3 - i2) + (i1 - i) > 18) {
                     ToastUtils.showShort("不得超过18个字符");
                     return "";
                 }
@@ -234,7 +235,7 @@ public class WithdrawInformationSharingActivity extends BaseMvpActivity<Withdraw
                     List<File> files = new ArrayList<>();
                     for (LocalMedia localMedia : selectList) {
                         LogUtils.d("localMedia", localMedia.getSize() + "ddd");
-                        if (localMedia.getSize() < 20485760L) {
+                        if (localMedia.getSize() < 10485760L) {
                             // The Android Q copy path is preferred when present, else the original
                             // path; both lists use the same choice.
                             paths.add(!TextUtils.isEmpty(localMedia.getAndroidQToPath()) ? localMedia.getAndroidQToPath() : localMedia.getPath());
