@@ -235,6 +235,9 @@ public class HighQualityShareActivity extends BaseMvpActivity<HighQualitySharePr
                         InputStream is = conn.getInputStream();
                         //对该输入流进行读取
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        if (bitmap == null) {
+                            throw new IOException("Unable to decode image");
+                        }
                         Message message = Message.obtain();
                         message.obj = bitmap;
                         mHandler.sendMessage(message);
