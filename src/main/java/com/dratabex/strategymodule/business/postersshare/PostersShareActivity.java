@@ -163,6 +163,7 @@ public class PostersShareActivity extends BaseMvpActivity<PostersSharePresenter>
                             @Override
                             public void run() {
                                 hideLoading();
+                                ToastUtils.showShort("分享失败");
                             }
                         });
                     }
@@ -198,6 +199,7 @@ public class PostersShareActivity extends BaseMvpActivity<PostersSharePresenter>
                             @Override
                             public void run() {
                                 hideLoading();
+                                ToastUtils.showShort("分享失败");
                             }
                         });
                     }
@@ -231,6 +233,7 @@ public class PostersShareActivity extends BaseMvpActivity<PostersSharePresenter>
                             @Override
                             public void run() {
                                 hideLoading();
+                                ToastUtils.showShort("保存失败");
                             }
                         });
                     }
