@@ -132,6 +132,7 @@ public class BargainSuccessListActivity extends BaseMvpActivity<BargainSuccessLi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore();
     }
 
     @Override
