@@ -111,6 +111,7 @@ public class CommodityRecommendFragment extends BaseMvpFragment<CommodityRecomme
                 mRefreshLayout.setEnableLoadMore(false);
                 mCommodityRecommendFragmentAdapter.showNoDataView(R.drawable.ic_empty_no_data, "暂无推荐");
             } else {
+                mRefreshLayout.setEnableLoadMore(true);
                 mCommodityRecommendFragmentAdapter.setNewData(list);
             }
         } else {
