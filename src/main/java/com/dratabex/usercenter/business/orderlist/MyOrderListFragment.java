@@ -225,6 +225,7 @@ public class MyOrderListFragment extends BaseMvpFragment<MyOrderListPresenter> i
             if (res.size() > 0) {
                 mMyOrderListAdapter.setNewData(res);
                 mRefreshLayout.setEnableLoadMore(true);
+                mRefreshLayout.resetNoMoreData();
             } else {
                 mMyOrderListAdapter.removeEmptyView();
                 mRefreshLayout.setEnableLoadMore(false);
