@@ -3,6 +3,7 @@ package com.dratabex.shop.wxapi;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.utils.LogUtils;
@@ -53,7 +54,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     String code = ((SendAuth.Resp) resp).code;
                     LogUtils.d(TAG, "code:" + code);
                     // 16: WeChat login code event
-                    EventBusUtil.sendEvent(new Event<>(16, code));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_WECHAT_AUTHORIZES_LOGIN, code));
                     result = "登录成功";
                     break;
                 default:
@@ -68,7 +69,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     break;
                 case BaseResp.ErrCode.ERR_OK:
                     // 49: share success event
-                    EventBusUtil.sendEvent(new Event<>(49));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_WX_SHARE_SUCCESS));
                     result = "分享成功";
                     break;
                 default:

@@ -1,5 +1,6 @@
 package com.dratabex.baselibrary.thirdparty.wxmodel;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.utils.LogUtils;
@@ -17,7 +18,7 @@ public class MyQQIUiListener implements IUiListener {
     @Override
     public void onComplete(Object o) {
         // 49: share success event
-        EventBusUtil.sendEvent(new Event<>(49));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_WX_SHARE_SUCCESS));
         LogUtils.d(TAG, "分享成功");
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dratabex.baselibrary.R;
 import com.dratabex.baselibrary.bean.InviteSpellGroupRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -84,7 +85,7 @@ public class ParticipateGroupDialog {
                         SystemUtil.clear();
                         // The join button posts event code 38, which carries the entity's order
                         // number and member ID.
-                        EventBusUtil.sendEvent(new Event<>(38, new ParticipateGroupResult(entity.getOrderNo(), entity.getMemerID())));
+                        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_THE_PROMPT_BOX_FOR_JOINING_A_GROUP, new ParticipateGroupResult(entity.getOrderNo(), entity.getMemerID())));
                     }
                 }, R.id.tv_in);
 

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -144,7 +145,7 @@ public class BillionsSubsidiesActivity extends BaseMvpActivity<BillionsSubsidies
                     tvCompletionTask.setVisibility(View.VISIBLE);
                     cvTimeD.setVisibility(View.GONE);
                     rl.setAnimation(ResourceUtil.shakeRotateAnimation(5));
-                    EventBusUtil.sendEvent(new Event<>(50));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS));
                 }
             });
         }

@@ -40,6 +40,7 @@ import com.dratabex.baselibrary.bean.CustomMessageData;
 import com.dratabex.baselibrary.bean.InviteSpellGroupRes;
 import com.dratabex.baselibrary.bean.ProductInfoResBase;
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -1036,21 +1037,21 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
     @Override
     protected void receiveEvent(Event event) {
         switch (event.getCode()) {
-            case 23:
+            case EBC.EventCode.TYPE_REFRESH_DETAILS_SCREEN:
                 getProductInfo();
                 break;
-            case 22:
+            case EBC.EventCode.TYPE_INITIATE_GROUP_SUCCESS_NOTIFICATION:
                 // Event data for this code must be a String cart ID, or the cast fails.
                 String cartId = (String) event.getData();
                 mPresenter.getInviteSpellGroup(cartId, AppPrefsUtils.getInstance().getString("key_user_mem_id"));
                 break;
-            case 37:
+            case EBC.EventCode.TYPE_THE_HIDE_MONEY_AND_MAKE_MONEY:
                 showStrategyFragment();
                 break;
-            case 19:
+            case EBC.EventCode.TYPE_FINISH_SHOP_DETAILS:
                 finish();
                 break;
-            case 1118481:
+            case EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED:
                 mPresenter.getUserAddress();
                 mPresenter.getUserAddress("1");
                 break;
@@ -1175,7 +1176,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
     @Override
     public void addCartSucceed() {
         //规格选择添加购物车成功
-        EventBusUtil.sendEvent(new Event<Integer>(17));
+        EventBusUtil.sendEvent(new Event<Integer>(EBC.EventCode.TYPE_REFRESH_CARTSHOP));
     }
 
     @Override

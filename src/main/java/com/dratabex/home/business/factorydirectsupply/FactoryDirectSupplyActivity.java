@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -184,7 +185,7 @@ public class FactoryDirectSupplyActivity extends BaseMvpActivity<FactoryDirectSu
                     view.setAnimation(ResourceUtil.shakeRotateAnimation(5));
                     // When the countdown ends, it swaps to the completion view, shakes the
                     // container, and posts event 50 once.
-                    EventBusUtil.sendEvent(new Event<>(50));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS));
                 }
             });
         }

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -139,7 +140,7 @@ public class HighCommissionGoodsActivity extends BaseMvpActivity<HighCommissionG
                     Animation animation = ResourceUtil.shakeRotateAnimation(5);
                     rlAlarmClock.setAnimation(animation);
                     // Posted once, when the countdown ends.
-                    Event<Integer> integerEvent = new Event<Integer>(50);
+                    Event<Integer> integerEvent = new Event<Integer>(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS);
                     EventBusUtil.sendEvent(integerEvent);
                 }
             });

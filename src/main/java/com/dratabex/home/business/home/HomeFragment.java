@@ -28,6 +28,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -577,7 +578,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 }
             }
         } else if (id == R.id.ll_msg) {
-            EventBusUtil.sendEvent(new Event<>(18, 2));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_SELECT_MAIN, 2));
         } else if (id == R.id.iv_go_new_people || id == R.id.ll_new_people) {
             //新人福利专区
             RouterPath.HomeModule.startNewWelfareActivity();
@@ -788,7 +789,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         // Load-more is not handled here. The spinner is closed at once, and event 36 carries the
         // 1-based number of the visible bottom tab, so the page created with that number can
         // react.
-        EventBusUtil.sendEvent(new Event<>(36,mCurrentPosition));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_THE_HOMEPAGE_RECOMMENDS_PULL_UP_LOADING,mCurrentPosition));
     }
 
     @Override
@@ -812,11 +813,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     protected void receiveEvent(Event event) {
         switch (event.getCode()) {
-            case 54:
+            case EBC.EventCode.TYPE_IS_NEW_PEOPLE:
                 // Asks the presenter again so the new-user UI and the stored flag are refreshed.
                 mPresenter.isNewPerson();
                 break;
-            case 33:
+            case EBC.EventCode.TYPE_DOUBLE_CLICK_ON_THE_TOP:
                 // Scrolls the outer layout until the second-level classify bar is reached.
                 mConsecutiveScrollerLayout.scrollToChild(ll_classify_data);
                 break;

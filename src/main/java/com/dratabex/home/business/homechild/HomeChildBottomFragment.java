@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.fragment.BaseMvpFragment1;
@@ -145,7 +146,7 @@ public class HomeChildBottomFragment extends BaseMvpFragment1<HomeChildPresenter
     protected void receiveEvent(Event event) {
         // Event 36 carries the parent's 1-based page position. Only the page whose position
         // matches advances its page index and loads.
-        if (event.getCode() == 36 && mCurrentPosition == (int) event.getData()) {
+        if (event.getCode() == EBC.EventCode.TYPE_THE_HOMEPAGE_RECOMMENDS_PULL_UP_LOADING && mCurrentPosition == (int) event.getData()) {
             isFirst = false;
             mPageIndex++;
             loadData();

@@ -25,6 +25,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -371,14 +372,14 @@ public class HomeChildFragment extends BaseMvpFragment<HomeChildPresenter> imple
         // Products load in the child pages. Event 36 with the 1-based page position tells the
         // matching HomeChildBottomFragment to fetch its next page.
         refreshlayout.finishLoadMore();
-        EventBusUtil.sendEvent(new Event<>(36, mCurrentPosition));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_THE_HOMEPAGE_RECOMMENDS_PULL_UP_LOADING, mCurrentPosition));
     }
 
     @Override
     protected void receiveEvent(Event event) {
 
         // Event 33 scrolls the outer layout so that the category section comes to the top.
-        if (event.getCode() == 33) {
+        if (event.getCode() == EBC.EventCode.TYPE_DOUBLE_CLICK_ON_THE_TOP) {
             mConsecutiveScrollerLayout.scrollToChild(ll_classify_data);
         }
     }

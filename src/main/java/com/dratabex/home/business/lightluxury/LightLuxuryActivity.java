@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -202,7 +203,7 @@ public class LightLuxuryActivity extends BaseMvpActivity<LightLuxuryPresenter> i
                     rl_alarm_clock.setAnimation(ResourceUtil.shakeRotateAnimation(5));
 
                     // Posts an Event with code 50 to the event bus once the countdown ends.
-                    EventBusUtil.sendEvent(new Event<>(50));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS));
                 }
             });
         }

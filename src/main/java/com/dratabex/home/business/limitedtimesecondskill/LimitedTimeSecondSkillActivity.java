@@ -26,6 +26,7 @@ import cn.iwgang.countdownview.CountdownView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -168,7 +169,7 @@ public class LimitedTimeSecondSkillActivity extends BaseMvpActivity<LimitedTimeS
                     tv_completion_task.setVisibility(View.VISIBLE);
                     cv_time_d.setVisibility(View.GONE);
                     rl_alarm_clock.setAnimation(ResourceUtil.shakeRotateAnimation(5));
-                    EventBusUtil.sendEvent(new Event(50));
+                    EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS));
                 }
             });
         }

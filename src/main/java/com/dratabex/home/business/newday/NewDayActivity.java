@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -134,7 +135,7 @@ public class NewDayActivity extends BaseMvpActivity<NewDayPresenter> implements 
                     cvTime.setVisibility(View.GONE);
                     rlAlarmClock.setAnimation(ResourceUtil.shakeRotateAnimation(5));
                     // Sent only after the full 30 seconds have elapsed.
-                    EventBusUtil.sendEvent(new Event<>(50));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS));
                 }
             });
         }

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import cn.iwgang.countdownview.CountdownView;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -147,7 +148,7 @@ public class UnboundedListActivity extends BaseMvpActivity<UnboundedListPresente
                     tvCompletionTask.setVisibility(View.VISIBLE);
                     cvTime.setVisibility(View.GONE);
                     rlAlarmClock.setAnimation(ResourceUtil.shakeRotateAnimation(5));
-                    EventBusUtil.sendEvent(new Event(50));
+                    EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS));
                 }
             });
         }

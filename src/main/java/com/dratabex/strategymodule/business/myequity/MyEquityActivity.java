@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.thirdparty.wxmodel.HttpCallBackListener;
@@ -107,7 +108,7 @@ public class MyEquityActivity extends BaseMvpActivity<MyEquityPresenter> impleme
 
     @Override
     public void getExtGroupSucceed() {
-        EventBusUtil.sendEvent(new Event(32));
+        EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_DIRECT_UPGRADE_TO_MEMBER_SUCCESS));
         // Storing "2" makes the next initView show the disabled button state.
         AppPrefsUtils.getInstance().putString("key_user_member_group","2");
         ToastUtils.showShort("升级成功");

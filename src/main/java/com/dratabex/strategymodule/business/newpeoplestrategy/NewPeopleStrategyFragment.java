@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.ui.adapter.MyBaseQuickAdapter;
 import com.dratabex.baselibrary.ui.fragment.BaseMvpFragment;
@@ -106,7 +107,7 @@ public class NewPeopleStrategyFragment extends BaseMvpFragment<NewPeopleStrategy
     @Override
     protected void receiveEvent(Event event) {
         // Event code 32 triggers a reload of the strategy documents
-        if (event.getCode() == 32) {
+        if (event.getCode() == EBC.EventCode.TYPE_DIRECT_UPGRADE_TO_MEMBER_SUCCESS) {
             lazyLoad();
         }
     }

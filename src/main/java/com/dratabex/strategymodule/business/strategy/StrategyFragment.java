@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.adapter.FixedFragmentPagerAdapter2;
@@ -116,7 +117,7 @@ public class StrategyFragment extends BaseMvpFragment {
         int id = view.getId();
         // Both close controls post the same event.
         if (id == R.id.bt_close || id == R.id.fl_close) {
-            EventBusUtil.sendEvent(new Event<String>(37));
+            EventBusUtil.sendEvent(new Event<String>(EBC.EventCode.TYPE_THE_HIDE_MONEY_AND_MAKE_MONEY));
         }
     }
 }

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.thirdparty.im.TUIKitUtils;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -200,7 +201,7 @@ public class AccountSettingActivity extends BaseMvpActivity<AccountSettingPresen
         // The event data must be an Integer. Anything else throws ClassCastException, and null
         // throws NullPointerException on unboxing. This path changes only the label, not
         // mIdCardStatus.
-        if (event.getCode() == 39) {
+        if (event.getCode() == EBC.EventCode.TYPE_ID_CARD_CERTIFIED_SUBMISSION_STATUS) {
             int status = (int) event.getData();
             ll_setting_id_card.setText(getIdCardStatus(status));
             ll_setting_id_card.setTextColor(ResourceUtil.getColorRes(getIdCardStatusColor(status)));

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -130,12 +131,12 @@ public class AddressListActivity extends BaseMvpActivity<AddressListPresenter> i
             // With exactly one address, that address is posted under code 4473924 with no choice
             // needed. With none, null is posted under the same code.
             if(data.size() == 1) {
-                EventBusUtil.sendEvent(new Event<>(4473924, mAddressLisRes.get(0)));
+                EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_SELECT_ADDRESS, mAddressLisRes.get(0)));
             }
             addressLisAdapter.removeEmptyView();
             addressLisAdapter.setNewData(data);
         }else{
-            EventBusUtil.sendEvent(new Event<>(4473924, null));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_SELECT_ADDRESS, null));
             addressLisAdapter.showNoDataView(R.drawable.ic_empty_no_data, "暂未添加收货地址");
         }
     }
@@ -149,7 +150,7 @@ public class AddressListActivity extends BaseMvpActivity<AddressListPresenter> i
     public void deleteUserSucceed() {
         ToastUtils.showShort("已删除");
         //刷新地址列表
-        EventBusUtil.sendEvent(new Event<>(1118481));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED));
     }
 
     @OnClick({R2.id.fl_close, R2.id.rv, R2.id.bt_add_address})
@@ -161,7 +162,7 @@ public class AddressListActivity extends BaseMvpActivity<AddressListPresenter> i
             if(mAddressLisRes != null && mAddressLisRes.size() > 0 && is_select){
                 for (int i = 0; i < mAddressLisRes.size(); i++) {
                     if(mAddressLisRes.get(i).getReceiverAddressID().equals(mAddressid)){
-                        EventBusUtil.sendEvent(new Event<>(4473924, mAddressLisRes.get(i)));
+                        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_SELECT_ADDRESS, mAddressLisRes.get(i)));
                         finish();
                     }
                 }
@@ -183,7 +184,7 @@ public class AddressListActivity extends BaseMvpActivity<AddressListPresenter> i
             if(mAddressLisRes != null && mAddressLisRes.size() > 0 && is_select){
                 for (int i = 0; i < mAddressLisRes.size(); i++) {
                     if(mAddressLisRes.get(i).getReceiverAddressID().equals(mAddressid)){
-                        EventBusUtil.sendEvent(new Event<>(4473924, mAddressLisRes.get(i)));
+                        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_SELECT_ADDRESS, mAddressLisRes.get(i)));
                         finish();
                     }
                 }
@@ -200,7 +201,7 @@ public class AddressListActivity extends BaseMvpActivity<AddressListPresenter> i
 
     @Override
     protected void receiveEvent(Event event) {
-        if (event.getCode() == 1118481) {
+        if (event.getCode() == EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED) {
             //地址改变刷新
             mPresenter.getUserAddress();
         }
@@ -212,7 +213,7 @@ public class AddressListActivity extends BaseMvpActivity<AddressListPresenter> i
             RouterPath.UserCenterModule.startAddressAddActivity(mAddressLisRes.get(position));
         }else if(view.getId() == R.id.item_view){
             if(is_select){
-                EventBusUtil.sendEvent(new Event<>(4473924, mAddressLisRes.get(position)));
+                EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_SELECT_ADDRESS, mAddressLisRes.get(position)));
                 finish();
             }else{
                 RouterPath.UserCenterModule.startAddressAddActivity(mAddressLisRes.get(position));

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -293,13 +294,13 @@ public class AddressAddActivity extends BaseMvpActivity<AddressAddPresenter> imp
     @Override
     public void addUserAddressSucceed() {
         // Add and update send the same event so listeners can refresh before this screen closes.
-        EventBusUtil.sendEvent(new Event<>(1118481));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED));
         AddressAddActivity.this.finish();
     }
 
     @Override
     public void updateUserAddressSucceed() {
-        EventBusUtil.sendEvent(new Event<>(1118481));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED));
         AddressAddActivity.this.finish();
     }
 

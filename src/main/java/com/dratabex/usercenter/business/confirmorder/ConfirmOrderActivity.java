@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -289,8 +290,8 @@ public class ConfirmOrderActivity extends BaseMvpActivity<ConfirmOrderPresenter>
             // navigation.
             case 34:
                 if (mIsNewGoods){
-                    EventBusUtil.sendEvent(new Event(19));
-                    EventBusUtil.sendEvent(new Event(54));
+                    EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_FINISH_SHOP_DETAILS));
+                    EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_IS_NEW_PEOPLE));
                 }
                 if (mTypeId == 0) {
                     // Types 0 and "other" read submitTuanOrderPreRes, so they rely on the
@@ -300,7 +301,7 @@ public class ConfirmOrderActivity extends BaseMvpActivity<ConfirmOrderPresenter>
                 } else if (mTypeId == 1) {
                     // Type 1 does not open the success page; it sends event 22 carrying the order
                     // id.
-                    EventBusUtil.sendEvent(new Event(22, mOrderId));
+                    EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_INITIATE_GROUP_SUCCESS_NOTIFICATION, mOrderId));
                     finish();
                 } else if (mTypeId == -1) {
                     RouterPath.UserCenterModule.startPaySuccessActivity(-1, "0");
@@ -310,10 +311,10 @@ public class ConfirmOrderActivity extends BaseMvpActivity<ConfirmOrderPresenter>
                     finish();
                 }
                 break;
-            case 1118481:
+            case EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED:
                 mPresenter.getUserAddress("1");
                 break;
-            case 4473924:
+            case EBC.EventCode.TYPE_USER_SELECT_ADDRESS:
                 // Null data clears the address, which blocks submission until a new one arrives.
                 if (event.getData() != null) {
                     AddressLisRes addressRes = (AddressLisRes) event.getData();

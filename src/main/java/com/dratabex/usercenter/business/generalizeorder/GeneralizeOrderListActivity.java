@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -144,7 +145,7 @@ public class GeneralizeOrderListActivity extends BaseMvpActivity {
                     map.put("mCurrentItem", vp.getCurrentItem() + "");
                     // Listeners pick this up by the event code. The map carries both dates and the
                     // current page, all as text.
-                    EventBusUtil.sendEvent(new Event<>(10066329, map));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_GENERALIZE_ORDER_LIST, map));
 
                 }
             }).show();
@@ -165,7 +166,7 @@ public class GeneralizeOrderListActivity extends BaseMvpActivity {
                     map.put("mStartTime", mStartTime);
                     map.put("mEntTime", mEntTime);
                     map.put("mCurrentItem", vp.getCurrentItem() + "");
-                    EventBusUtil.sendEvent(new Event<>(10066329, map));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_GENERALIZE_ORDER_LIST, map));
                 }
             }).show();
         }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.ui.dialog.TipDialog3;
 import com.dratabex.baselibrary.ui.fragment.BaseMvpFragment;
@@ -197,7 +198,7 @@ public class GeneralizeOrderListFragment extends BaseMvpFragment<GeneralizeOrder
     protected void receiveEvent(Event event) {
         // The map holds strings under "mStartTime", "mEntTime" and "mCurrentItem". The tab index
         // is zero-based, so adding one gives the value compared with mType, e.g. "0" becomes "1".
-        if (event.getCode() == 10066329) {
+        if (event.getCode() == EBC.EventCode.TYPE_GENERALIZE_ORDER_LIST) {
             Map map = (Map) event.getData();
             String mStartTime2 = (String) map.get("mStartTime");
             String mEntTime2 = (String) map.get("mEntTime");

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -306,7 +307,7 @@ public class IdCardCertificationActivity extends BaseMvpActivity<IdCardCertifica
                 break;
         }
         // Sent for every status, including values the switch does not handle.
-        EventBusUtil.sendEvent(new Event<>(39, authenticationStatusRes.getStatus()));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_ID_CARD_CERTIFIED_SUBMISSION_STATUS, authenticationStatusRes.getStatus()));
     }
 
     @Override

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.thirdparty.im.TUIKitUtils;
@@ -160,7 +161,7 @@ public class LoginHomeActivity extends BaseMvpActivity<PhoneLoginPresenter> impl
     protected void receiveEvent(Event event) {
         // The event data is cast to String, so any other payload type throws ClassCastException.
         // The registration id is read from prefs and may be absent.
-        if (event.getCode() == 16) {
+        if (event.getCode() == EBC.EventCode.TYPE_WECHAT_AUTHORIZES_LOGIN) {
             String wxCode = (String) event.getData();
             mPresenter.appOnWxLogin(wxCode, "2", AppPrefsUtils.getInstance().getString("registration_id"));
         }
@@ -194,7 +195,7 @@ public class LoginHomeActivity extends BaseMvpActivity<PhoneLoginPresenter> impl
                 RouterPath.MainModule.startMainActivity2(this);
                 // The event is sent after the main screen is started and before this activity
                 // finishes.
-                EventBusUtil.sendEvent(new Event(3355443));
+                EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_USER_LOGIN));
                 finish();
             } else
                 ToastUtils.showShort("数据异常");

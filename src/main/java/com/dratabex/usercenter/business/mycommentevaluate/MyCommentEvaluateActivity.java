@@ -26,6 +26,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.dratabex.baselibrary.common.BaseConstant;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -367,7 +368,7 @@ public class MyCommentEvaluateActivity extends BaseMvpActivity<MyCommentEvaluate
     public void addProudctCommentSucceed() {
         ToastUtils.showShort("评论成功");
         // Notifies other screens over EventBus before closing.
-        EventBusUtil.sendEvent(new Event(8947848));
+        EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_ADD_EVALUATE_SUCCEED));
         EventBusUtil.sendEvent(new Event(41, BaseConstant.BARGAIN_TASK_6));
         finish();
     }

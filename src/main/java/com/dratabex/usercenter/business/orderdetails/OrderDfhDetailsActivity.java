@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -115,7 +116,7 @@ public class OrderDfhDetailsActivity extends BaseMvpActivity<MyOrderListPresente
     @Override
     protected void receiveEvent(Event event) {
         // Only event code 20 closes this screen; every other event code is ignored.
-        if (event.getCode() == 20) {
+        if (event.getCode() == EBC.EventCode.TYPE_A_REFUND_AFTER) {
             finish();
         }
     }

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -236,7 +237,7 @@ public class OrderDfxDetailsActivity extends BaseMvpActivity<MyOrderListPresente
     @Override
     public void cancelOrderSucceed() {
         // Broadcasts the order status with this event code, then closes the screen.
-        EventBusUtil.sendEvent(new Event<>(5592405, Integer.valueOf(mUserOrderRes.getStatus())));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_CANCEL_ORDER, Integer.valueOf(mUserOrderRes.getStatus())));
         finish();
     }
 

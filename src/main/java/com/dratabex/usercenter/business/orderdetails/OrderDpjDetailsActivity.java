@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -227,10 +228,10 @@ public class OrderDpjDetailsActivity extends BaseMvpActivity<MyOrderListPresente
     protected void receiveEvent(Event event) {
         // Codes 20 and 8947848 both close the screen. Any other code is ignored.
         switch (event.getCode()) {
-            case 20:
+            case EBC.EventCode.TYPE_A_REFUND_AFTER:
                 finish();
                 break;
-            case 8947848:
+            case EBC.EventCode.TYPE_ADD_EVALUATE_SUCCEED:
                 finish();
                 break;
 

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -287,7 +288,7 @@ public class OrderDshDetailsActivity extends BaseMvpActivity<MyOrderListPresente
         // The event carries the order's status and is sent before finishing. With no order loaded,
         // nothing is sent and the screen stays open.
         if (mUserOrderRes != null) {
-            EventBusUtil.sendEvent(new Event<>(6710886, Integer.valueOf(mUserOrderRes.getStatus())));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USE_CONFIRM_RECEIPT, Integer.valueOf(mUserOrderRes.getStatus())));
             finish();
         }
     }
@@ -300,7 +301,7 @@ public class OrderDshDetailsActivity extends BaseMvpActivity<MyOrderListPresente
     @Override
     protected void receiveEvent(Event event) {
         // Only code 20 closes this screen. All other codes are ignored.
-        if (event.getCode() == 20) {
+        if (event.getCode() == EBC.EventCode.TYPE_A_REFUND_AFTER) {
             finish();
         }
     }

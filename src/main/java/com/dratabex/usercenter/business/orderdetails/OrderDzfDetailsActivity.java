@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -254,7 +255,7 @@ public class OrderDzfDetailsActivity extends BaseMvpActivity<MyOrderListPresente
     @Override
     public void cancelOrderSucceed() {
         // Tells listeners the order was cancelled, with its status, before the screen closes.
-        EventBusUtil.sendEvent(new Event<>(5592405, mUserOrderRes.getStatus()));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_CANCEL_ORDER, mUserOrderRes.getStatus()));
         finish();
     }
 
@@ -275,7 +276,7 @@ public class OrderDzfDetailsActivity extends BaseMvpActivity<MyOrderListPresente
     protected void receiveEvent(Event event) {
         // Codes 20 and 34 both close this screen; every other code is ignored.
         switch (event.getCode()) {
-            case 20:
+            case EBC.EventCode.TYPE_A_REFUND_AFTER:
                 finish();
                 break;
             case 34:

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -214,7 +215,7 @@ public class OrderGbDetailsActivity extends BaseMvpActivity<MyOrderListPresenter
     @Override
     protected void receiveEvent(Event event) {
         // Event code 20 closes this screen, the same rule MyOrderListActivity follows.
-        if (event.getCode()==20){
+        if (event.getCode()==EBC.EventCode.TYPE_A_REFUND_AFTER){
             finish();
         }
     }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
 import com.dratabex.baselibrary.ui.adapter.FixedFragmentPagerAdapter2;
@@ -118,7 +119,7 @@ public class MyOrderListActivity extends BaseMvpActivity {
     @Override
     protected void receiveEvent(Event event) {
         // Event code 20 closes this screen, just as it does the order detail screen.
-        if (event.getCode()==20){
+        if (event.getCode()==EBC.EventCode.TYPE_A_REFUND_AFTER){
             finish();
         }
     }

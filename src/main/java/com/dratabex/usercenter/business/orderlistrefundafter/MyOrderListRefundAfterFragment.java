@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.ui.dialog.SimpleCallback;
 import com.dratabex.baselibrary.ui.dialog.TipDialog;
@@ -182,7 +183,7 @@ public class MyOrderListRefundAfterFragment extends BaseMvpFragment<MyOrderListR
     protected void receiveEvent(@NonNull Event event) {
         switch (event.getCode()) {
             // Event code 24 reloads from page 1, the same as a pull-to-refresh.
-            case 24:
+            case EBC.EventCode.TYPE_CANCELLATION_APPLICATION_SUCCESSFUL:
                 mPage = 1;
                 isFirst = true;
                 lazyLoad();

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -139,7 +140,7 @@ public class MyOrderLogisticsNumberActivity extends BaseMvpActivity<MyOrderLogis
                         public void onResult(Void data) {
                             // The event is posted before finish, so subscribers hear about the
                             // submission even though this screen then closes.
-                            EventBusUtil.sendEvent(new Event<String>(20));
+                            EventBusUtil.sendEvent(new Event<String>(EBC.EventCode.TYPE_A_REFUND_AFTER));
                             finish();
                         }
 

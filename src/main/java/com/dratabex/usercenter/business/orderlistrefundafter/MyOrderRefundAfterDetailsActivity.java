@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -537,7 +538,7 @@ public class MyOrderRefundAfterDetailsActivity extends BaseMvpActivity<MyOrderRe
     @Override
     public void setChargeBackApplyFor(Boolean isok) {
         if (isok) {
-            EventBusUtil.sendEvent(new Event<>(24));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_CANCELLATION_APPLICATION_SUCCESSFUL));
             ToastUtils.showShort("撤销成功");
             finish();
         } else {
@@ -632,7 +633,7 @@ public class MyOrderRefundAfterDetailsActivity extends BaseMvpActivity<MyOrderRe
     @Override
     protected void receiveEvent(Event event) {
         // Event 20 triggers a reload of the details. Other codes are ignored here.
-        if (event.getCode() == 20) {
+        if (event.getCode() == EBC.EventCode.TYPE_A_REFUND_AFTER) {
             getChargeBackApplyForModel();
         }
     }

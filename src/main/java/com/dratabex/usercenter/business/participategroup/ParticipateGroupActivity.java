@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.dratabex.baselibrary.bean.InviteSpellGroupRes;
 import com.dratabex.baselibrary.bean.ProductGoodInfoResBase;
 import com.dratabex.baselibrary.bean.ProductInfoResBase;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -351,7 +352,7 @@ public class ParticipateGroupActivity extends BaseMvpActivity<ParticipateGroupPr
     @Override
     protected void receiveEvent(Event event) {
         // Only event code 22 is handled. Its dialog opens the main screen and closes this one.
-        if (event.getCode() == 22) {
+        if (event.getCode() == EBC.EventCode.TYPE_INITIATE_GROUP_SUCCESS_NOTIFICATION) {
             TipDialog.with(this).title("拼单").message("恭喜您拼单成功!").yesText("去逛逛").singleYesBtn().onYes(new SimpleCallback<Void>() {
                 @Override
                 public void onResult(Void v) {

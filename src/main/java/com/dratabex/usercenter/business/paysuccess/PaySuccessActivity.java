@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -175,14 +176,14 @@ public class PaySuccessActivity extends BaseMvpActivity<PaySuccessPresenter> imp
         int viewId = view.getId();
         // Both close views post Event(23) before finishing, the same event the back key posts.
         if (viewId == R.id.bt_close || viewId == R.id.fl_close) {
-            EventBusUtil.sendEvent(new Event(23));
+            EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_REFRESH_DETAILS_SCREEN));
             finish();
         } else if (viewId == R.id.bt_in_index) {
             // Opens the order list and posts the three events before this screen closes.
             RouterPath.UserCenterModule.startMyOrderListActivity(0);
-            EventBusUtil.sendEvent(new Event(18, 0));
-            EventBusUtil.sendEvent(new Event(21));
-            EventBusUtil.sendEvent(new Event(19));
+            EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_SELECT_MAIN, 0));
+            EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_FINISH_CARTSHOP));
+            EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_FINISH_SHOP_DETAILS));
             finish();
         } else if(viewId == R.id.bt_to_promote){
             TipDialog
@@ -208,7 +209,7 @@ public class PaySuccessActivity extends BaseMvpActivity<PaySuccessPresenter> imp
         // Posts the event but returns the base result, so normal back handling still closes the
         // screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            EventBusUtil.sendEvent(new Event(23));
+            EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_REFRESH_DETAILS_SCREEN));
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -22,6 +22,7 @@ import cn.iwgang.countdownview.CountdownView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.dratabex.baselibrary.bean.InviteSpellGroupRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -156,10 +157,10 @@ public class PaySuccessInviteActivity extends BaseMvpActivity<PaySuccessInvitePr
             finish();
         } else if (id == R.id.bt_in_index) {
             //首页
-            EventBusUtil.sendEvent(new Event<>(18, 0));
-            EventBusUtil.sendEvent(new Event<>(20));
-            EventBusUtil.sendEvent(new Event<>(21));
-            EventBusUtil.sendEvent(new Event<>(19));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_SELECT_MAIN, 0));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_A_REFUND_AFTER));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_FINISH_CARTSHOP));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_FINISH_SHOP_DETAILS));
             finish();
         } else if (id == R.id.bt_to_promote) {
             // This field stays null until an invite response with an entity arrives, so the button

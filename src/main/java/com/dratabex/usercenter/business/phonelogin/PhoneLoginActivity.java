@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -281,7 +282,7 @@ public class PhoneLoginActivity extends BaseMvpActivity<PhoneLoginPresenter> imp
         RouterPath.MainModule.startMainActivity2(this);
         LogUtils.d("onDestroy//", getClass().getSimpleName() + "///loginSuccess");
         // Subscribers react to this event code, so it must stay in step with them.
-        EventBusUtil.sendEvent(new Event<>(3355443));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_LOGIN));
         finish();
     }
 

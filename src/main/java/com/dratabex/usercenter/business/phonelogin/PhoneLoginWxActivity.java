@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -288,7 +289,7 @@ public class PhoneLoginWxActivity extends BaseMvpActivity<PhoneLoginPresenter> i
         // The main screen is started before this one finishes, so the task is not left without an
         // activity.
         RouterPath.MainModule.startMainActivity();
-        EventBusUtil.sendEvent(new Event<>(3355443));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_LOGIN));
         finish();
     }
 

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.picture.PictureSelectorUtils;
@@ -221,7 +222,7 @@ public class RefundActivity extends BaseMvpActivity<RefundPresenter> implements 
                 .onYes(new SimpleCallback<Void>() {
                     @Override
                     public void onResult(Void value) {
-                        EventBusUtil.sendEvent(new Event<>(20));
+                        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_A_REFUND_AFTER));
                         RouterPath.UserCenterModule.startMyOrderListRefundAfterActivity();
                         finish();
                     }

@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.dratabex.baselibrary.bean.ProductGoodInfoResBase;
 import com.dratabex.baselibrary.bean.ProductInfoResBase;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -298,7 +299,7 @@ public class RefundActivity1 extends BaseMvpActivity<RefundPresenter1> implement
                         public void onResult(Void data) {
                             // Event 20 is posted before finishing. Only a new application, with an
                             // empty mChargeBackId, then opens the after-sale order list.
-                            EventBusUtil.sendEvent(new Event<>(20));
+                            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_A_REFUND_AFTER));
                             if (TextUtils.isEmpty(mChargeBackId)) {
                                 RouterPath.UserCenterModule.startMyOrderListRefundAfterActivity();
                             }

@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.dratabex.baselibrary.bean.ProductGoodInfoResBase;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
 import com.dratabex.baselibrary.ui.adapter.MyBaseQuickAdapter;
@@ -312,7 +313,7 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShoppingCartPresenter>
         // Any code other than 17 or 21 is ignored.
         switch (event.getCode()) {
             // cart contents changed: reset selection and reload
-            case 17:
+            case EBC.EventCode.TYPE_REFRESH_CARTSHOP:
                 isFirst = false;
                 // Clears the adapter and the all-check box before reloading, then zeroes the
                 // totals and the count. Without this, the old selection would outlive the new
@@ -332,7 +333,7 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShoppingCartPresenter>
                 btSettlement.setText("结算(0)");
                 break;
             // Closes the cart screen.
-            case 21:
+            case EBC.EventCode.TYPE_FINISH_CARTSHOP:
                 finish();
                 break;
         }

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.thirdparty.alipay.AliPayModel;
@@ -209,7 +210,7 @@ public class SubmitCartOrderActivity extends BaseMvpActivity<SubmitCartPresenter
     @Override
     public void submitCartOrderSucceed(SubmitNoOrderRes res) {
         // Event 17 goes out as soon as the order exists, before payment starts.
-        EventBusUtil.sendEvent(new Event<>(17));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_REFRESH_CARTSHOP));
         mOrderIds = res.getOrderId();
         initiatePayments();
     }
@@ -363,7 +364,7 @@ public class SubmitCartOrderActivity extends BaseMvpActivity<SubmitCartPresenter
                 RouterPath.UserCenterModule.startMyOrderListActivity(1);
                 finish();
                 break;
-            case 4473924:
+            case EBC.EventCode.TYPE_USER_SELECT_ADDRESS:
                 // address chosen in the address list
                 if (event.getData() != null) {
                     // Data is cast to AddressLisRes; any other type throws ClassCastException.

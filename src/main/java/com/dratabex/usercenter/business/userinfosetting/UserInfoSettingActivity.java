@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -183,7 +184,7 @@ public class UserInfoSettingActivity extends BaseMvpActivity<UserInfoSettingPres
         if (flag) {
             ToastUtils.showShort("修改成功");
             // The screen closes only on a true result. On false it stays open with the edits.
-            EventBusUtil.sendEvent(new Event<>(7829367));
+            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_PDATEUSERINFO));
             finish();
         }
     }

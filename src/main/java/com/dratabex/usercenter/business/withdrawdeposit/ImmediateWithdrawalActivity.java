@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
 import com.dratabex.baselibrary.ui.dialog.SimpleCallback;
@@ -235,7 +236,7 @@ public class ImmediateWithdrawalActivity extends BaseMvpActivity<ImmediateWithdr
     @Override
     protected void receiveEvent(Event event) {
         // Only event code 25 reloads the withdrawal record.
-        if (event.getCode() == 25) {
+        if (event.getCode() == EBC.EventCode.TYPE_WITHDAAWAL_PERFECTIONFO) {
             //重新获取提现信息
             mPresenter.getWithdrawalImmediately();
         }

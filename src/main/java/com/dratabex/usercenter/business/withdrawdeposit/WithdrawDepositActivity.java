@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.thirdparty.jiaozivideoplayer.JiaozivideoplayerActivitiy;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -179,7 +180,7 @@ public class WithdrawDepositActivity extends BaseMvpActivity<WithdrawDepositPres
     protected void receiveEvent(Event event) {
         // Event code 25 refreshes only the balance and information state. Verification status is
         // not requested again.
-        if (event.getCode() == 25) {
+        if (event.getCode() == EBC.EventCode.TYPE_WITHDAAWAL_PERFECTIONFO) {
             mPresenter.getWithdrawalUserMoney();
         }
 

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.picture.PictureSelectorUtils;
@@ -292,7 +293,7 @@ public class WithdrawInformationSharingActivity extends BaseMvpActivity<Withdraw
                         public void onResult(Void result) {
                             // The event is posted before finish(), so listeners hear it while this
                             // screen is still open.
-                            EventBusUtil.sendEvent(new Event<>(25));
+                            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_WITHDAAWAL_PERFECTIONFO));
                             finish();
                         }
                     }).showCancelable();

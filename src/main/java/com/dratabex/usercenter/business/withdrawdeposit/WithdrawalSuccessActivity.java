@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.ui.activity.BaseMvpActivity;
@@ -67,7 +68,7 @@ public class WithdrawalSuccessActivity extends BaseMvpActivity {
         int id = view.getId();
         if (id == R.id.bt_close||id==R.id.fl_close||id==R.id.tv_back) {
             // The event is sent before finish, on every close path.
-            EventBusUtil.sendEvent(new Event(25));
+            EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_WITHDAAWAL_PERFECTIONFO));
             finish();
         }
     }

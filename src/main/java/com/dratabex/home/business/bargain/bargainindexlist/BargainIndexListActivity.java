@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.dratabex.baselibrary.bean.ProductGoodInfoResBase;
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -430,7 +431,7 @@ public class BargainIndexListActivity extends BaseMvpActivity<BargainIndexListPr
             @Override
             public void onFinish() {
                 //砍价结束
-                EventBusUtil.sendEvent(new Event<>(52));
+                EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_TO_BROWSE_FINISH));
                 ToastUtils.showShort("砍价已结束");
 
             }
@@ -454,14 +455,14 @@ public class BargainIndexListActivity extends BaseMvpActivity<BargainIndexListPr
         super.receiveEvent(event);
         switch (event.getCode()) {
             // Re-checks whether the user already has a bargain in progress.
-            case 40:
+            case EBC.EventCode.TYPE_BARGAIN_SUBMITTED_SUCCESSFULLY:
                 isOnlyOneBargainR();
                 break;
             // Both codes share one block but take different branches. 1118481 reloads the address
             // list, while 52 puts the page into the same state as isOnlyOneBargain(false).
-            case 52:
-            case 1118481:
-                if (event.getCode() == 1118481) {
+            case EBC.EventCode.TYPE_TO_BROWSE_FINISH:
+            case EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED:
+                if (event.getCode() == EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED) {
                     getAddressLisResR();
                 } else {
                     mIsOnlyOneBargain = false;
@@ -469,7 +470,7 @@ public class BargainIndexListActivity extends BaseMvpActivity<BargainIndexListPr
                     rvBargainList.setBackgroundResource(R.drawable.xingzhuang);
                 }
                 break;
-            case 53:
+            case EBC.EventCode.TYPE_TURN_OFF_THE_BARGAINING_NOTICES:
                 finish();
                 break;
         }

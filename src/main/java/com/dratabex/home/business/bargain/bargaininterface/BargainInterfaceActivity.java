@@ -34,6 +34,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.dratabex.baselibrary.bean.ProductGoodInfoResBase;
 import com.dratabex.baselibrary.common.BaseConstant;
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -445,7 +446,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
                         @Override
                         public void onResult(Void data) {
                             // 关闭当前页面
-                            EventBusUtil.sendEvent(new Event<>(40));
+                            EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_BARGAIN_SUBMITTED_SUCCESSFULLY));
                             BargainSuccessListActivity.startBargainSuccessListActivity(BargainInterfaceActivity.this);
                             finish();
                         }
@@ -469,7 +470,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
                 @Override
                 public void onResult(Void data) {
                     // 关闭当前页面
-                    EventBusUtil.sendEvent(new Event<>(40));
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_BARGAIN_SUBMITTED_SUCCESSFULLY));
                     BargainSuccessListActivity.startBargainSuccessListActivity(BargainInterfaceActivity.this);
                     finish();
                 }
@@ -600,7 +601,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
                             @Override
                             public void onResult(Void data) {
                                 // 关闭当前砍价页面
-                                EventBusUtil.sendEvent(new Event<>(52));
+                                EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_TO_BROWSE_FINISH));
                                 finish();
                             }
                         }).showCancelable();
@@ -807,17 +808,17 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
         switch (event.getCode()) {
             // Both codes report the task stored in mCurrentlyClickedBargainTask as finished, so
             // that field must be set before the task screen is left.
-            case 49:
+            case EBC.EventCode.TYPE_WX_SHARE_SUCCESS:
                 finishTheTaskRes(mCurrentlyClickedBargainTask);
                 break;
-            case 50:
+            case EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS:
                 finishTheTaskRes(mCurrentlyClickedBargainTask);
                 break;
-            case 1118481:
+            case EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED:
                 // 更新地址数据
                 getAddressLisRes();
                 return;
-            case 48: {
+            case EBC.EventCode.TYPE_TO_COMPLETE_THE_BARGAINING_TASK_RESULT: {
                 if (event.getData() != null && event.getData() instanceof FinishTheTaskRes) {
                     FinishTheTaskRes res = (FinishTheTaskRes) event.getData();
                     // 悬浮框提示
@@ -829,7 +830,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
                 }
                 break;
             }
-            case 53:
+            case EBC.EventCode.TYPE_TURN_OFF_THE_BARGAINING_NOTICES:
                 finish();
                 return;
             default:

@@ -26,6 +26,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.dratabex.baselibrary.bean.ProductGoodInfoResBase;
 import com.dratabex.baselibrary.common.BaseConstant;
 import com.dratabex.baselibrary.commonalitybean.AddressLisRes;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -381,7 +382,7 @@ public class BargainOthersInterfaceActivity extends BaseMvpActivity<BargainIndex
                             .onYes(new SimpleCallback<Void>() {
                                 @Override
                                 public void onResult(Void data) {
-                                    EventBusUtil.sendEvent(new Event(52));
+                                    EventBusUtil.sendEvent(new Event(EBC.EventCode.TYPE_TO_BROWSE_FINISH));
                                     BargainOthersInterfaceActivity.this.finish();
                                 }
                             }).showCancelable();
@@ -580,7 +581,7 @@ public class BargainOthersInterfaceActivity extends BaseMvpActivity<BargainIndex
     @Override
     protected void receiveEvent(Event event) {
         // Only this event code reloads the user's addresses.
-        if (event.getCode() == 1118481) {
+        if (event.getCode() == EBC.EventCode.TYPE_USER_ADDRESS_SUCCEED) {
             getAddressLisRes();
         }
     }

@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.eventbus.EventBusUtil;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
@@ -145,7 +146,7 @@ public class BargainStartActivity extends BaseMvpActivity<BargainStartPresenter>
     @Override
     public void getSubmitBargainResultRes(SubmitBargainResultRes body) {
         // Event code 40 goes out before the panels switch.
-        EventBusUtil.sendEvent(new Event<>(40));
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_BARGAIN_SUBMITTED_SUCCESSFULLY));
         layoutBargainStart1.setVisibility(View.GONE);
         layoutBargainStart2.setVisibility(View.VISIBLE);
         tvKdPrice.setText(StringUtils.keepDecimal(Double.valueOf(body.getNegotiatedAmount())) + "元");
