@@ -220,7 +220,7 @@ final class Accounts {
         srv.auth("Withdrawal/Withdrawalhistory", r -> {
             List<JsonObject> l = srv.store.mine(srv.store.withdrawals, r.me());
             l.sort(Comparator.comparing((JsonObject w) -> s(w, "AddDate")).reversed());
-            return page(l, r.n("PageIndex", 1), 10).stream()
+            return page(l, r.n("PageIndex", 1), Catalog.PAGE).stream()
                     .map(w -> Store.pick(w, "OperateRemark", "AddDate", "Money", "BankCardNo", "Status")).collect(Collectors.toList());
         });
         srv.auth("Withdrawal/SettlementBill", r -> {
@@ -239,7 +239,7 @@ final class Accounts {
                 log.add(o("YearMonth", m.getKey(), "PreTax", money(v[0] + v[1] + v[2]), "Rebate", money(v[0]),
                         "ToPromote", money(v[1]), "Reward", money(v[2])));
             }
-            return o("SumPreTax", money(sum), "RebateLog", page(log, r.n("PageIndex", 1), 10));
+            return o("SumPreTax", money(sum), "RebateLog", page(log, r.n("PageIndex", 1), Catalog.PAGE));
         });
         srv.auth("Withdrawal/GetWithdrawInfo", r -> {
             JsonObject w = first(srv.store.mine(srv.store.withdrawals, r.me()),
@@ -262,7 +262,7 @@ final class Accounts {
             }
             l.removeIf(x -> i(x, "Grade") != type);
             int direct = filter(l, x -> s(x, "Inviter").equals(s(r.me(), "MemID"))).size();
-            return o("Count", l.size(), "Myhy", direct, "lists", page(l, r.n("PageIndex", 1), 10).stream()
+            return o("Count", l.size(), "Myhy", direct, "lists", page(l, r.n("PageIndex", 1), Catalog.PAGE).stream()
                     .map(x -> o("MemID", s(x, "MemID"), "NickName", s(x, "NickName"), "Photo", s(x, "Photo"),
                             "RegisterTime", s(x, "RegisterTime"), "MobilePhone", s(x, "Phone"))).collect(Collectors.toList()));
         });
@@ -281,7 +281,7 @@ final class Accounts {
                 res = merge(res, o("TutorMemID", s(tutor, "MemID"), "TutorRealName", s(tutor, "NickName"),
                         "TutorGroup", group(st, tutor), "Tutorweixin", s(tutor, "WeiXinHao"), "TutorPhoto", s(tutor, "Photo")));
             }
-            int size = r.n("pageSize", 10);
+            int size = r.n("pageSize", Catalog.PAGE);
             res.add("MemberInfoModel", ShopServer.GSON.toJsonTree(page(invitees(st, u), r.n("PageIndex", 1), size).stream()
                     .map(x -> o("RealName", s(x, "NickName"), "Photo", s(x, "Photo"), "Group", group(st, x),
                             "weixin", s(x, "WeiXinHao"), "MemID", s(x, "MemID"))).collect(Collectors.toList())));
@@ -343,13 +343,13 @@ final class Accounts {
                     System.currentTimeMillis()};
             return byDay(filter(incomes(srv.store, r.me()), e -> s(e, "kind").equals("tg") && s(e, "From").equals(from)), span, true);
         });
-        srv.auth("EstimatedRevenue/GetReward", r -> o("rewards", page(rewards(srv.store, r.me()), r.n("PageIndex", 1), 10)));
+        srv.auth("EstimatedRevenue/GetReward", r -> o("rewards", page(rewards(srv.store, r.me()), r.n("PageIndex", 1), Catalog.PAGE)));
         srv.auth("EstimatedRevenue/GetMyExtension", r -> {
             List<JsonObject> l = rewards(srv.store, r.me());
             double sum = l.stream().mapToDouble(x -> d(x, "RewardsMoney")).sum();
             String first = l.stream().map(x -> s(x, "RegisterTime")).min(String::compareTo).orElse(Store.now());
             return o("Startdatetime", first.substring(0, 10), "Enddatetime", Store.today(), "Reward", money(sum),
-                    "rewards", page(l, r.n("PageIndex", 1), r.n("PageSize", 10)));
+                    "rewards", page(l, r.n("PageIndex", 1), r.n("PageSize", Catalog.PAGE)));
         });
         srv.auth("EstimatedRevenue/Orderdetails", r -> generalize(srv.store, r, false));
         srv.auth("MyIndex/Orderdetails", r -> generalize(srv.store, r, true));
@@ -571,6 +571,6 @@ final class Accounts {
                     "IsaffirmTime", s(x, "IsaffirmTime"), "Allmoney", money(base(x) * rate), "OrderProduct", lines));
         }
         l.sort(Comparator.comparing((JsonObject x) -> s(x, "OrderTime")).reversed());
-        return page(l, r.n("PageIndex", 1), r.n("PageSize", 10));
+        return page(l, r.n("PageIndex", 1), r.n("PageSize", Catalog.PAGE));
     }
 }

@@ -347,7 +347,7 @@ final class Orders {
             List<JsonObject> l = filter(st.mine(st.orders, r.me()), x -> !x.has("Removed")
                     && (status.isEmpty() || s(x, "Status").equals(status)));
             l.sort(Comparator.comparing((JsonObject x) -> s(x, "OrderTime")).reversed());
-            return page(l, r.n("page", 1), 10);
+            return page(l, r.n("page", 1), Catalog.PAGE);
         });
         srv.auth("ProOrders/GetUserOrderInfo", r -> myOrder(srv.store, r, r.p("OrderId", "OrderNo")));
         srv.auth("ProOrders/CancelOrder", r -> {
@@ -425,7 +425,7 @@ final class Orders {
         });
 
         // ---- bargain ----
-        srv.on("Bargain/BargainIndex", r -> page(Catalog.actProducts(srv.store, r.p("ID")), r.n("PageIndex", 1), r.n("PageSize", 10))
+        srv.on("Bargain/BargainIndex", r -> page(Catalog.actProducts(srv.store, r.p("ID")), r.n("PageIndex", 1), r.n("PageSize", Catalog.PAGE))
                 .stream().map(p -> o("ID", s(p, "ID"), "Storage", String.valueOf(srv.store.storage(p)), "FullImg", s(p, "FullImg"),
                         "ProductName", s(p, "ProductName"), "ProductRule", p.get("Specs").toString())).collect(Collectors.toList()));
         srv.auth("Bargain/IsOnlyOneBargain", r -> current(srv.store, s(r.me(), "MemID")) != null);
@@ -491,7 +491,7 @@ final class Orders {
             String rec = s(b, "ID");
             List<JsonObject> l = filter(st.cuts, c -> s(c, "Record").equals(rec));
             java.util.Collections.reverse(l);
-            return page(l, r.n("PageIndex", 1), 10).stream().map(c -> {
+            return page(l, r.n("PageIndex", 1), Catalog.PAGE).stream().map(c -> {
                 JsonObject who = st.userById(s(c, "Memid"));
                 return o("Type", s(c, "Type"), "Photo", s(who, "Photo"), "F_Explanation", s(who, "NickName") + " " + s(c, "Type"),
                         "F_BargainAmount", d(c, "Amount"));
@@ -574,13 +574,13 @@ final class Orders {
                     }
                 }
             }
-            return page(l, r.n("PageIndex", 1), r.n("pageSize", 10));
+            return page(l, r.n("PageIndex", 1), r.n("pageSize", Catalog.PAGE));
         });
         srv.auth("ProductComment/GetMyProductCommentModel", r -> {
             Store st = srv.store;
             List<JsonObject> l = st.mine(st.comments, r.me());
             l.sort(Comparator.comparing((JsonObject c) -> s(c, "AddDate")).reversed());
-            return o("ProductComment", page(l, r.n("PageIndex", 1), r.n("pageSize", 10)).stream().map(c -> {
+            return o("ProductComment", page(l, r.n("PageIndex", 1), r.n("pageSize", Catalog.PAGE)).stream().map(c -> {
                 JsonObject p = st.product(s(c, "ProductID"));
                 return o("CommentID", s(c, "CommentID"), "AddDate", s(c, "AddDate"), "ProductName", s(p, "ProductName"),
                         "ProductSpecs", s(c, "ProductSpecs"), "ProductId", s(p, "ID"), "ProductImg", s(p, "FullImg"),
@@ -650,7 +650,7 @@ final class Orders {
             List<JsonObject> l = filter(st.mine(st.chargebacks, r.me()), c -> !"1".equals(r.p("dataType"))
                     || java.util.Arrays.asList(1, 4, 5, 6).contains(i(c, "Status")));
             l.sort(Comparator.comparing((JsonObject c) -> s(c, "OrderTime")).reversed());
-            int size = r.n("pageSize", 10), index = r.n("pageIndex", 1);
+            int size = r.n("pageSize", Catalog.PAGE), index = r.n("pageIndex", 1);
             return o("searchPage", o("PageIndex", index, "PageSize", size, "ItemCount", l.size(), "PageCount", (l.size() + size - 1) / size),
                     "itemData", page(l, index, size).stream().map(c -> o("ChargebackId", s(c, "ChargebackId"), "OrderID", s(c, "OrderId"),
                             "ShopID", s(c, "ShopID"), "ShopName", s(c, "ShopName"), "ShopPhoto", s(c, "ShopPhoto"),

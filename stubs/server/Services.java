@@ -63,7 +63,7 @@ final class Services {
         srv.auth("Feedback/GetFeedback", r -> {
             List<JsonObject> l = srv.store.mine(srv.store.feedbacks, r.me());
             l.sort(Comparator.comparing((JsonObject x) -> s(x, "FeedTime")).reversed());
-            return page(l, r.n("PageIndex", 1), 10).stream().map(x -> pick(x, "Guid", "MemID", "MemberName", "FeedType",
+            return page(l, r.n("PageIndex", 1), Catalog.PAGE).stream().map(x -> pick(x, "Guid", "MemID", "MemberName", "FeedType",
                     "FeedContent", "FeedTime", "FeedPhone", "FeedStatus", "FeedReply")).collect(Collectors.toList());
         });
         srv.auth("Feedback/GetFeedbackInfo", r -> {

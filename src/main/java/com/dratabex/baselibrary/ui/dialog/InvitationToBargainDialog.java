@@ -131,7 +131,7 @@ public class InvitationToBargainDialog {
                             @Override
                             public void run() {
                                 //这里执行的都是UI主线程，可以写UI操作的代码
-                                WxShareModel.getInstance().shareWebPageRrecommon2(BaseConstant.getBargainUrl(mBargainID), ResourceUtil.getResString(R.string.help_bargain_str), ResourceUtil.getResString(R.string.help_bargain_str), bitmap, 1);
+                                WxShareModel.getInstance().shareWebPageRrecommon2(BaseConstant.getBargainUrl(mBargainID), ResourceUtil.getResString(R.string.help_bargain_str), ResourceUtil.getResString(R.string.help_bargain_str), bitmap, WxShareModel.WXSceneTimeline);
                             }
                         });
                     }

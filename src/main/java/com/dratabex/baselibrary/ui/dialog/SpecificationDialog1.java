@@ -267,11 +267,11 @@ public class SpecificationDialog1 extends Dialog implements View.OnClickListener
         mTypeBuy = type;
         // Exactly one action area shows for types 1 to 5, and type 4 shows rl_op_in. Any other
         // value hides them all.
-        rl_op_in.setVisibility(type == 4 ? View.VISIBLE : View.GONE);
-        bt_add_cart.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
-        bt_int_group.setVisibility(type == 3 ? View.VISIBLE : View.GONE);
-        bt_in_group.setVisibility(type == 5 ? View.VISIBLE : View.GONE);
-        bt_dd_confirm.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
+        rl_op_in.setVisibility(type == TYPE_BUY_4 ? View.VISIBLE : View.GONE);
+        bt_add_cart.setVisibility(type == TYPE_BUY_1 ? View.VISIBLE : View.GONE);
+        bt_int_group.setVisibility(type == TYPE_BUY_3 ? View.VISIBLE : View.GONE);
+        bt_in_group.setVisibility(type == TYPE_BUY_5 ? View.VISIBLE : View.GONE);
+        bt_dd_confirm.setVisibility(type == TYPE_BUY_2 ? View.VISIBLE : View.GONE);
         return this;
     }
 
@@ -293,7 +293,7 @@ public class SpecificationDialog1 extends Dialog implements View.OnClickListener
             addAndSubtractView.setDefaultCont("1");
             // Types 3 and 5 show the group price and the rest show the market price, so call
             // setType before this.
-            Double price=(type == 3 || type==5) ? productGoodInfoRes.getTuanPrice() : productGoodInfoRes.getMarketPrice();
+            Double price=(type == TYPE_BUY_3 || type==TYPE_BUY_5) ? productGoodInfoRes.getTuanPrice() : productGoodInfoRes.getMarketPrice();
             tv_marketprice.setText(StringUtils.getYan() + StringUtils.keepDecimal(price));
             tv_storage.setText("库存:" + productGoodInfoRes.getStorage());
             ImageLoader.imageItem(iv_goodImg, productGoodInfoRes.getGoodImg());

@@ -446,7 +446,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
         if (id == R.id.fl_back || id == R.id.fl_back1) {
             finish();
         } else if (id == R.id.cb_specification) {    //已选商品，规格
-            specificationSelectionNoTuan(4);
+            specificationSelectionNoTuan(SpecificationDialog.TYPE_BUY_4);
         } else if (id == R.id.cb_address) {    //收货地址
             if (mAddressDialog != null) {
                 mAddressDialog.setAddressID(mAddressLisRes).show();
@@ -468,12 +468,12 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
             ToastUtils.showShort("暂未开发");
         } else if (id == R.id.ll_buy_separately) {
             //单独购买
-            specificationSelectionNoTuan(2);
+            specificationSelectionNoTuan(SpecificationDialog.TYPE_BUY_2);
         } else if (id == R.id.ll_group_booking) {
             //开团
-            specificationSelectionNoTuan(3);
+            specificationSelectionNoTuan(SpecificationDialog.TYPE_BUY_3);
         } else if (id == R.id.cb_add_cart1) {
-            specificationSelectionNoTuan(1);
+            specificationSelectionNoTuan(SpecificationDialog.TYPE_BUY_1);
         } else if (id == R.id.cb_in_cart) {
             RouterPath.UserCenterModule.startShoppingCartActivity();
         } else if (id == R.id.rb_service) {
@@ -577,7 +577,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
             ParticipateInGroupDialog.with(this).setData(mProductInfoRes.getTuanlist().getTuanlist().get(position)).setCallback(new SimpleCallback<Void>() {
                 @Override
                 public void onResult(Void result) {
-                    specificationSelectionTuan(5, tuanId);
+                    specificationSelectionTuan(SpecificationDialog.TYPE_BUY_5, tuanId);
                 }
             }).show();
         } else if (view.getId() == R.id.item_view) {
@@ -936,7 +936,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
                     ParticipateInGroupDialog.with(CommodityDetailsFragment.this).setData(tuanListList).setCallback(new SimpleCallback<Void>() {
                         @Override
                         public void onResult(Void result) {
-                            specificationSelectionTuan(5, tuanListList.getTuanId());
+                            specificationSelectionTuan(SpecificationDialog.TYPE_BUY_5, tuanListList.getTuanId());
                         }
                     }).show();
 
@@ -964,7 +964,7 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
                         ParticipateInGroupDialog.with(CommodityDetailsFragment.this).setData(tuanListList2).setCallback(new SimpleCallback<Void>() {
                             @Override
                             public void onResult(Void result) {
-                                specificationSelectionTuan(5, tuanListList2.getTuanId());
+                                specificationSelectionTuan(SpecificationDialog.TYPE_BUY_5, tuanListList2.getTuanId());
                             }
                         }).show();
 

@@ -128,7 +128,7 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
                                             ((FragmentActivity) getContext()).runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    WxShareModel.getInstance().sharePic(bitmap, 0);
+                                                    WxShareModel.getInstance().sharePic(bitmap, WxShareModel.WXSceneSession);
                                                 }
                                             });
                                         }
@@ -209,7 +209,7 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
                                             ((FragmentActivity) getContext()).runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    WxShareModel.getInstance().sharePic(bitmap, 0);
+                                                    WxShareModel.getInstance().sharePic(bitmap, WxShareModel.WXSceneSession);
                                                 }
                                             });
                                         }

@@ -131,7 +131,7 @@ public class MyEquityActivity extends BaseMvpActivity<MyEquityPresenter> impleme
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WxShareModel.getInstance().sharePic(bitmap,0);
+                        WxShareModel.getInstance().sharePic(bitmap,WxShareModel.WXSceneSession);
                         hideLoading();
                     }
                 });

@@ -150,7 +150,7 @@ public class PostersShareActivity extends BaseMvpActivity<PostersSharePresenter>
                             public void run() {
                                 // This target passes 0 as the second argument. The other share
                                 // action is identical except that it passes 1.
-                                WxShareModel.getInstance().sharePic(responseData, 0);
+                                WxShareModel.getInstance().sharePic(responseData, WxShareModel.WXSceneSession);
                                 hideLoading();
                             }
                         });
@@ -186,7 +186,7 @@ public class PostersShareActivity extends BaseMvpActivity<PostersSharePresenter>
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WxShareModel.getInstance().sharePic(responseData, 1);
+                                WxShareModel.getInstance().sharePic(responseData, WxShareModel.WXSceneTimeline);
                                 hideLoading();
                             }
                         });

@@ -215,7 +215,7 @@ public class ParticipateGroupActivity extends BaseMvpActivity<ParticipateGroupPr
             mSpecificationDialog1.setProductRule(mProductRule);
             mSpecificationDialog1.show();
             mSpecificationDialog1.setButtonText("确定");
-            mSpecificationDialog1.setType(1);
+            mSpecificationDialog1.setType(SpecificationDialog1.TYPE_BUY_1);
             if (mEntity != null) {
                 mSpecificationDialog1.setFullImg(mEntity.getThumbnailImg());
             }

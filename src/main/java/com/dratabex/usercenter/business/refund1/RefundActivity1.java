@@ -425,7 +425,7 @@ public class RefundActivity1 extends BaseMvpActivity<RefundPresenter1> implement
             mSpecificationDialog1.setProductRule(mProductRule);
             mSpecificationDialog1.show();
             mSpecificationDialog1.setButtonText("确定");
-            mSpecificationDialog1.setType(1);
+            mSpecificationDialog1.setType(SpecificationDialog1.TYPE_BUY_1);
             mSpecificationDialog1.setFullImg(mThumbnailImg);
             mSpecificationDialog1.setAddAndSubtractView();
 

@@ -252,7 +252,7 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShoppingCartPresenter>
                 });
                 mSpecificationDialog1.setProductRule(cartlistBean.getProductRule());
                 mSpecificationDialog1.show();
-                mSpecificationDialog1.setType(1);
+                mSpecificationDialog1.setType(SpecificationDialog1.TYPE_BUY_1);
                 mSpecificationDialog1.setFullImg(cartlistBean.getFullImg());
             }
         });

@@ -683,7 +683,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
                 mSpecificationDialog1.show();
                 mSpecificationDialog1.setButtonText("确定");
                 mSpecificationDialog1.setAddAndSubtractView();
-                mSpecificationDialog1.setType(1);
+                mSpecificationDialog1.setType(SpecificationDialog1.TYPE_BUY_1);
             }
         }
     }
