@@ -104,7 +104,7 @@ public class SpecificationDialog1 extends Dialog implements View.OnClickListener
         window.setAttributes(windowParams);
 
         rl_op_in = findViewById(R.id.rl_op_in);
-        bt_add_cart = (Button) this.findViewById(R.id.bt_add_cart);
+        bt_add_cart = this.findViewById(R.id.bt_add_cart);
         bt_int_group = findViewById(R.id.bt_int_group);
         bt_in_group = findViewById(R.id.bt_in_group);
         bt_dd_confirm = findViewById(R.id.bt_dd_confirm);
@@ -116,13 +116,13 @@ public class SpecificationDialog1 extends Dialog implements View.OnClickListener
         findViewById(R.id.ll_group_booking).setOnClickListener(this);
         findViewById(R.id.bt_int_group).setOnClickListener(this);
         findViewById(R.id.bt_in_group).setOnClickListener(this);
-        tv_marketprice = (TextView) this.findViewById(R.id.tv_marketprice);
-        tv_storage = (TextView) this.findViewById(R.id.tv_storage);
-        iv_goodImg = (ImageView) this.findViewById(R.id.goodImg);
-        tv_specification = (TextView) this.findViewById(R.id.tv_specification);
-        tv_marketprice_bt = (TextView) this.findViewById(R.id.tv_marketprice_bt);
-        tv_groupPrice = (TextView) this.findViewById(R.id.tv_groupPrice);
-        addAndSubtractView = (AddAndSubtractView) this.findViewById(R.id.addAndSubtractView);
+        tv_marketprice = this.findViewById(R.id.tv_marketprice);
+        tv_storage = this.findViewById(R.id.tv_storage);
+        iv_goodImg = this.findViewById(R.id.goodImg);
+        tv_specification = this.findViewById(R.id.tv_specification);
+        tv_marketprice_bt = this.findViewById(R.id.tv_marketprice_bt);
+        tv_groupPrice = this.findViewById(R.id.tv_groupPrice);
+        addAndSubtractView = this.findViewById(R.id.addAndSubtractView);
         List<ProductRuleRes> productRuleRes1;
         // With no rule, no spec rows are built and mSpecification stays empty, so setType never
         // sends it again.
@@ -132,7 +132,7 @@ public class SpecificationDialog1 extends Dialog implements View.OnClickListener
             //无规格时
             return;
         }
-        LinearLayout ll_specification = (LinearLayout) findViewById(R.id.ll_specification);
+        LinearLayout ll_specification = findViewById(R.id.ll_specification);
         ll_specification.removeAllViews();
         mSelectedSpecification = new ArrayList<>();
         //每个规格项一行，默认选中第一个规格值

@@ -168,8 +168,8 @@ public class FactoryDirectSupplyActivity extends BaseMvpActivity<FactoryDirectSu
         boolean isbrowse = getIntent().getBooleanExtra("isbrowse", false);
         if (isbrowse) {
             View view = findViewById(R.id.rl_alarm_clock);
-            CountdownView mCvCountdownView = (CountdownView) findViewById(R.id.cv_time_d);
-            LinearLayout tvCompletionTask = (LinearLayout) findViewById(R.id.tv_completion_task);
+            CountdownView mCvCountdownView = findViewById(R.id.cv_time_d);
+            LinearLayout tvCompletionTask = findViewById(R.id.tv_completion_task);
             // 30 seconds, in milliseconds.
             mCvCountdownView.start(30 * 1000);
             view.setVisibility(View.VISIBLE);

@@ -122,9 +122,9 @@ public class HighCommissionGoodsActivity extends BaseMvpActivity<HighCommissionG
         // The countdown runs only when the launching intent carries isbrowse=true. Otherwise these
         // views keep their layout visibility.
         if (getIntent().getBooleanExtra("isbrowse", false)) {
-            View rlAlarmClock = (View) findViewById(R.id.rl_alarm_clock);
-            CountdownView cvTime = (CountdownView) findViewById(R.id.cv_time_d);
-            LinearLayout tvCompletionTask = (LinearLayout) findViewById(R.id.tv_completion_task);
+            View rlAlarmClock = findViewById(R.id.rl_alarm_clock);
+            CountdownView cvTime = findViewById(R.id.cv_time_d);
+            LinearLayout tvCompletionTask = findViewById(R.id.tv_completion_task);
             // 30 * 1000 = 30,000 ms, a 30-second countdown.
             cvTime.start(30 * 1000);
             rlAlarmClock.setVisibility(View.VISIBLE);
@@ -140,8 +140,7 @@ public class HighCommissionGoodsActivity extends BaseMvpActivity<HighCommissionG
                     Animation animation = ResourceUtil.shakeRotateAnimation(5);
                     rlAlarmClock.setAnimation(animation);
                     // Posted once, when the countdown ends.
-                    Event<Integer> integerEvent = new Event<Integer>(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS);
-                    EventBusUtil.sendEvent(integerEvent);
+                    EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_TO_BROWSE_PRODUCTS));
                 }
             });
         }

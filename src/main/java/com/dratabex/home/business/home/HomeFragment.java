@@ -263,7 +263,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     protected void initView() {
-        StatusBaStatusBarUtil.setTranslucentForImageViewInFragment(getActivity(), (View) baseView.findViewById(R.id.ll_needOffsetView));
+        StatusBaStatusBarUtil.setTranslucentForImageViewInFragment(getActivity(), baseView.findViewById(R.id.ll_needOffsetView));
         //状态栏字体设为黑色
         StatusBaStatusBarUtil.setLightMode(getActivity());
         // This is the initial state for page 0, matching what onPageSelected sets for position 0.
@@ -283,7 +283,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             public void onScrollChange(View view, int l, int t, int oldt) {
                     // Only non-new users get the scroll-driven floating entry. For new users,
                     // flEvent keeps the visibility set in isNewPerson.
-                    if(!(boolean) AppPrefsUtils.getInstance().getBoolean("key_user_is_news")) {
+                    if(!AppPrefsUtils.getInstance().getBoolean("key_user_is_news")) {
                         int[] position = new int[2];
                         iv_lottery.getLocationOnScreen(position);
                         //抽奖入口滑出屏幕顶部后才显示悬浮活动入口
@@ -690,7 +690,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                                 // Banner taps open the item only while the stored new-user flag is
                                 // true. Otherwise a toast explains that the activity is for new
                                 // users.
-                                if((boolean) AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
+                                if(AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
                                     RouterPath.HomeModule.startCommodityDetailsActivity(((PromActivityRes.NewsProductInfoBean.NewsList1Bean) data).getId(), true);
                                 }else {
                                     ToastUtils.showShort("该活动新用户才可以参与哟");
@@ -715,7 +715,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                         .setOnBannerListener(new OnBannerListener() {
                             @Override
                             public void OnBannerClick(Object data, int position) {
-                                if((boolean) AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
+                                if(AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
                                     RouterPath.HomeModule.startCommodityDetailsActivity(((PromActivityRes.NewsProductInfoBean.NewsList2Bean) data).getId(), true);
                                 }else {
                                     ToastUtils.showShort("该活动新用户才可以参与哟");
@@ -740,7 +740,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                         .setOnBannerListener(new OnBannerListener() {
                             @Override
                             public void OnBannerClick(Object data, int position) {
-                                if((boolean) AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
+                                if(AppPrefsUtils.getInstance().getBoolean("key_user_is_news")){
                                     RouterPath.HomeModule.startCommodityDetailsActivity(((PromActivityRes.NewsProductInfoBean.NewsList3Bean) data).getId(), true);
                                 }else {
                                     ToastUtils.showShort("该活动新用户才可以参与哟");

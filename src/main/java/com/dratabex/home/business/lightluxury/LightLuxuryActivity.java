@@ -181,8 +181,8 @@ public class LightLuxuryActivity extends BaseMvpActivity<LightLuxuryPresenter> i
         // false.
         if (isbrowse) {
             View rl_alarm_clock = findViewById(R.id.rl_alarm_clock);
-            CountdownView cv_time_d = (CountdownView) findViewById(R.id.cv_time_d);
-            LinearLayout tv_completion_task = (LinearLayout) findViewById(R.id.tv_completion_task);
+            CountdownView cv_time_d = findViewById(R.id.cv_time_d);
+            LinearLayout tv_completion_task = findViewById(R.id.tv_completion_task);
 
             // 30 * 1000 ms, a 30-second countdown.
             cv_time_d.start(30 * 1000);

@@ -133,8 +133,8 @@ public class UnboundedListActivity extends BaseMvpActivity<UnboundedListPresente
     private void openTheAlarmClock() {
         if (getIntent().getBooleanExtra("isbrowse", false)) {
             View rlAlarmClock = findViewById(R.id.rl_alarm_clock);
-            CountdownView cvTime = (CountdownView) findViewById(R.id.cv_time_d);
-            LinearLayout tvCompletionTask = (LinearLayout) findViewById(R.id.tv_completion_task);
+            CountdownView cvTime = findViewById(R.id.cv_time_d);
+            LinearLayout tvCompletionTask = findViewById(R.id.tv_completion_task);
             // 30 * 1000 = 30000 ms.
             cvTime.start(30 * 1000);
             rlAlarmClock.setVisibility(View.VISIBLE);

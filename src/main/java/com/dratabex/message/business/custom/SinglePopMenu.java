@@ -30,7 +30,7 @@ public class SinglePopMenu extends PopupWindow {
 
     private void initalize() {
         View contentView = LayoutInflater.from(context).inflate(R.layout.view_pop_single_menu, null);
-        tvMenu = (TextView) contentView.findViewById(R.id.tv_menu);
+        tvMenu = contentView.findViewById(R.id.tv_menu);
         setContentView(contentView);
         // Outside-touchable plus focusable lets a tap outside or the back key dismiss it. The
         // non-null background drawable set below is needed for outside touches to dismiss on older

@@ -43,8 +43,8 @@ public class GuideActivity extends BaseMvpActivity implements ViewPager.OnPageCh
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
-        vp = (ViewPager) findViewById(R.id.vp);
-        llPointer = (LinearLayout) findViewById(R.id.ll_pointer);
+        vp = findViewById(R.id.vp);
+        llPointer = findViewById(R.id.ll_pointer);
         // The page dots are built in initGlide but stay hidden; onPageSelected still updates them.
         llPointer.setVisibility(View.GONE);
         initProtocol();
@@ -82,10 +82,10 @@ public class GuideActivity extends BaseMvpActivity implements ViewPager.OnPageCh
         List<View> views = new ArrayList<>();
         for (int i = 0; i < img.length; i++) {
             View inflate = LayoutInflater.from(this).inflate(R.layout.guide_last_picture, null);
-            ImageView iv = (ImageView) inflate.findViewById(R.id.iv);
-            TextView bt_in = (TextView) inflate.findViewById(R.id.bt_in);
+            ImageView iv = inflate.findViewById(R.id.iv);
+            TextView bt_in = inflate.findViewById(R.id.bt_in);
             bt_in.setOnClickListener(this);
-            TextView bt_skip = (TextView) inflate.findViewById(R.id.bt_skip);
+            TextView bt_skip = inflate.findViewById(R.id.bt_skip);
             bt_skip.setOnClickListener(this);
             // Only the last page shows the enter button; every other page shows skip. Both buttons
             // lead to the same onClick branch.

@@ -34,7 +34,7 @@ public class AfterTheDetailsUpImgViewAdapter extends MyBaseQuickAdapter<String, 
         });
         // Each image is a square with a side of one third of the screen width minus 20dp. For
         // example, 1080px wide at 3x density gives 360 − 60 = 300px.
-        ViewGroup.LayoutParams layoutParams = ((View) helper.getView(R.id.item_iv)).getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = helper.getView(R.id.item_iv).getLayoutParams();
         layoutParams.width = (int)(DisplayInfoUtils.getInstance().getWidthPixels()/3 -DisplayInfoUtils.getInstance().dp2px(20));
         layoutParams.height = (int)(DisplayInfoUtils.getInstance().getWidthPixels()/3 - DisplayInfoUtils.getInstance().dp2px(20));
         helper.getView(R.id.item_iv).setLayoutParams(layoutParams);

@@ -32,7 +32,7 @@ public class ContactsListAdapter extends MyBaseQuickAdapter<AddressBookRes.Membe
     @Override
     protected void convert(BaseViewHolder helper, final AddressBookRes.MemberInfoModelBean item) {
         helper.setText(R.id.tv_name, !TextUtils.isEmpty(item.getRealName()) ? item.getRealName() : "暂时未填写昵称");
-        RadioButton cb = (RadioButton) helper.getView(R.id.cb_fs_level);
+        RadioButton cb = helper.getView(R.id.cb_fs_level);
         // The level text comes from CommonUtil, which also receives the button itself.
         String group = CommonUtil.getLevel(item.getGroup(), cb);
         cb.setText(group);
@@ -51,14 +51,14 @@ public class ContactsListAdapter extends MyBaseQuickAdapter<AddressBookRes.Membe
             }
         });
 
-        TextView tvTj = (TextView) helper.getView(R.id.tv_tj);
+        TextView tvTj = helper.getView(R.id.tv_tj);
         //自身分组不是 "1" 且对方分组是 "1" 时显示推荐按钮
         if (!"1".equals(mMyGroup) && "1".equals(item.getGroup())) {
             tvTj.setVisibility(View.VISIBLE);
         } else {
             tvTj.setVisibility(View.INVISIBLE);
         }
-        ImageView iv = (ImageView) helper.getView(R.id.iv_avatar);
+        ImageView iv = helper.getView(R.id.iv_avatar);
         ImageLoader.imageAvatar(iv, item.getPhoto());
         tvTj.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -182,7 +182,7 @@ public class SubmitCartOrderActivity extends BaseMvpActivity<SubmitCartPresenter
         double totalPrice = 0;
         for (SubmitCartOrderPreRes.CartshoplistBean cartshoplistBean : submitCartOrderPreRes.getCartshoplist()) {
             for (SubmitCartOrderPreRes.CartshoplistBean.CartlistBean bean : cartshoplistBean.getCartlist()) {
-                totalPrice += bean.getMarketPrice() * (double) bean.getQuantity();
+                totalPrice += bean.getMarketPrice() * bean.getQuantity();
             }
         }
         tvTotalPrice.setText(StringUtils.keepDecimal(Double.valueOf(totalPrice)));
