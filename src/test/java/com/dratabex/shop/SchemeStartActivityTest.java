@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J03: a group invite by deep link, and by the group command on the clipboard. */
+/** A group invite by deep link, and by the group command on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeStartActivityTest extends ShopTestSupport {
 

@@ -60,9 +60,9 @@ import okhttp3.Dispatcher;
 import server.ShopServer;
 
 /**
- * What every job test shares: one stand-in backend for the JVM, the setting that points the app
+ * What every test shares: one stand-in backend for the JVM, the setting that points the app
  * at it, waiting on the main looper for replies that come back through RxJava, statics reset
- * between tests, and the steps that several jobs take.
+ * between tests, and the steps that several tests take.
  */
 public abstract class ShopTestSupport {
     protected static final ShopServer SERVER = new ShopServer();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J01: the agreement, the guide, and routing by login state from the launcher. */
+/** The agreement, the guide, and routing by login state from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest extends ShopTestSupport {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the marketing channels that home's capsules and labels open, each listing its products. */
+/** The marketing channels that home's capsules and labels open, each listing its products. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingChannelsTest extends ShopTestSupport {
 

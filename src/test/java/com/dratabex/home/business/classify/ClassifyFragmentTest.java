@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J08: a category tab of the home feed. */
+/** A category tab of the home feed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFragmentTest extends ShopTestSupport {
 

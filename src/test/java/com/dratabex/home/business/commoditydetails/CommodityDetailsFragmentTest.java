@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J10: a product's details, its variants (with the variant's photo), adding one to the cart,
+ * A product's details, its variants (with the variant's photo), adding one to the cart,
  * following the shop, and the product's reviews by filter.
  */
 @RunWith(RobolectricTestRunner.class)

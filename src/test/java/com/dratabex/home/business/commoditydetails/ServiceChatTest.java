@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J34: 客服 on a product's details opens the service chat, sends the product card, and the chat list shows it. */
+/** 客服 on a product's details opens the service chat, sends the product card, and the chat list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceChatTest extends ShopTestSupport {
 

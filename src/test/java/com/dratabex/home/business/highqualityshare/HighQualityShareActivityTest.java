@@ -40,7 +40,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-/** J13: the share posts of 优质发圈, and a product's poster shown and saved. */
+/** The share posts of 优质发圈, and a product's poster shown and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HighQualityShareActivityTest extends ShopTestSupport {
 

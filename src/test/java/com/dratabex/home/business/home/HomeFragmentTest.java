@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J07: the home tab of Main. */
+/** The home tab of Main. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest extends ShopTestSupport {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J11: today's flash sale, reminders for tomorrow's, and the browse task's timer. */
+/** Today's flash sale, reminders for tomorrow's, and the browse task's timer. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitedTimeSecondSkillActivityTest extends ShopTestSupport {
 

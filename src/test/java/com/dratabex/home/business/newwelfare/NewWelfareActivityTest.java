@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J14: the new-user welfare products, their rules, and the lottery page. */
+/** The new-user welfare products, their rules, and the lottery page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewWelfareActivityTest extends ShopTestSupport {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: search from the home feed's search bar, with the recent searches kept on the phone. */
+/** Search from the home feed's search bar, with the recent searches kept on the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchKeyActivityTest extends ShopTestSupport {
 

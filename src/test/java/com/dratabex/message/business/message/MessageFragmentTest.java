@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: Main's message tab, its recommendations, and the trade logistics, promotion and merchant messages. */
+/** Main's message tab, its recommendations, and the trade logistics, promotion and merchant messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest extends ShopTestSupport {
 

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J02: the main shell starts logged in on the home tab, switches tabs and leaves on logout. */
+/** The main shell starts logged in on the home tab, switches tabs and leaves on logout. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ShopTestSupport {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the details screen's strategy panel with its three tabs, and a task opening my equity. */
+/** The details screen's strategy panel with its three tabs, and a task opening my equity. */
 @RunWith(RobolectricTestRunner.class)
 public class StrategyFragmentTest extends ShopTestSupport {
 

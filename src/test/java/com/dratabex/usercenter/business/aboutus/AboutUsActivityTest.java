@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: about, the agreements and business cooperation, from the me hub. */
+/** About, the agreements and business cooperation, from the me hub. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest extends ShopTestSupport {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** J26: the address book from the account settings: add, set the default, delete. */
+/** The address book from the account settings: add, set the default, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressListActivityTest extends ShopTestSupport {
 

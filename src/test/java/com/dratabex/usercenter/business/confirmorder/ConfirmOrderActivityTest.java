@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.net.URLEncoder;
 
-/** J19: buy now and start a group from the details screen; the group invite after paying. */
+/** Buy now and start a group from the details screen; the group invite after paying. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest extends ShopTestSupport {
     private static final String PHONE = "13800000005";

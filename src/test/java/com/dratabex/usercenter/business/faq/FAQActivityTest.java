@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** J31: the FAQ and its answers, sending feedback, and the feedback records. */
+/** The FAQ and its answers, sending feedback, and the feedback records. */
 @RunWith(RobolectricTestRunner.class)
 public class FAQActivityTest extends ShopTestSupport {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.Calendar;
 
-/** J33: the footprints that product details leave, and the shops followed there. */
+/** The footprints that product details leave, and the shops followed there. */
 @RunWith(RobolectricTestRunner.class)
 public class FootPrintActivityTest extends ShopTestSupport {
 

@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** J27: the earnings estimate from the me hub, and its details by day. */
+/** The earnings estimate from the me hub, and its details by day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp") // room for every row of the 30 days
 public class ForecastEarningsActivityTest extends ShopTestSupport {

@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
-/** J25: real-name verification, from the me hub's prompt to the under-review status. */
+/** Real-name verification, from the me hub's prompt to the under-review status. */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardCertificationActivityTest extends ShopTestSupport {
 

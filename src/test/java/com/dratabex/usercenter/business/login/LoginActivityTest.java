@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J06: password login by its route, its links, and the register screen's route. */
+/** Password login by its route, its links, and the register screen's route. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends ShopTestSupport {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J04: a new user logs in (and so registers) by phone, picture code and SMS code. */
+/** A new user logs in (and so registers) by phone, picture code and SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeActivityTest extends ShopTestSupport {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J05: WeChat login; a WeChat account without a phone binds one first. */
+/** WeChat login; a WeChat account without a phone binds one first. */
 @RunWith(RobolectricTestRunner.class)
 public class WxLoginTest extends ShopTestSupport {
 

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J23: review a delivered product from the not-reviewed tab; it moves to my reviews, whose detail shows it. */
+/** Review a delivered product from the not-reviewed tab; it moves to my reviews, whose detail shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyEvaluateActivityTest extends ShopTestSupport {
 

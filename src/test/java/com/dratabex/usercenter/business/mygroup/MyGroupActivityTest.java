@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: the user's WeChat groups, turning the assistant robot on, its welcome text and its products. */
+/** The user's WeChat groups, turning the assistant robot on, its welcome text and its products. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGroupActivityTest extends ShopTestSupport {
 

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J21: 查看物流 on a shipped order shows its carrier and its trace, newest first. */
+/** 查看物流 on a shipped order shows its carrier and its trace, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class MyLogisticsDetailsActivityTest extends ShopTestSupport {
 

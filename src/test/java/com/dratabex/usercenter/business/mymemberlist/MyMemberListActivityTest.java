@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the team by member type, the contacts with one's WeChat id, and the activity value. */
+/** The team by member type, the contacts with one's WeChat id, and the activity value. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMemberListActivityTest extends ShopTestSupport {
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J20: the orders by state, paying (which stays unpaid) and cancelling an unpaid one, receiving a shipped one. */
+/** The orders by state, paying (which stays unpaid) and cancelling an unpaid one, receiving a shipped one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderListActivityTest extends ShopTestSupport {
     private static final int YES = com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes;

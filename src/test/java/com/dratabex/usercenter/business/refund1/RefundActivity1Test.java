@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J22: apply for a return on a paid order, see it listed, revoke it, and enter a return number. */
+/** Apply for a return on a paid order, see it listed, revoke it, and enter a return number. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundActivity1Test extends ShopTestSupport {
     private static final int YES = com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes;

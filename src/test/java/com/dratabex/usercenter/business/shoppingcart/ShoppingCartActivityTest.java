@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: the cart, holding a line added on the details screen, a seeded line and a seeded off-sale one. */
+/** The cart, holding a line added on the details screen, a seeded line and a seeded off-sale one. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartActivityTest extends ShopTestSupport {
     private static final String PHONE = "13800000004";
@@ -29,7 +29,7 @@ public class ShoppingCartActivityTest extends ShopTestSupport {
     @Test
     public void quantityDeleteAndClearInvalidReachTheServer() {
         loginAs(PHONE);
-        // J10: the details screen puts the T-shirt into the cart, and its 购物车 opens the cart
+        // the details screen puts the T-shirt into the cart, and its 购物车 opens the cart
         RouterPath.HomeModule.startCommodityDetailsActivity("P103");
         CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
         waitFor(() -> screenText(details).contains("纯棉圆领T恤"));

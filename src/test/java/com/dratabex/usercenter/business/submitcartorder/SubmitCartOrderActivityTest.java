@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: checking out cart lines and paying for them. */
+/** Checking out cart lines and paying for them. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitCartOrderActivityTest extends ShopTestSupport {
     private static final String PHONE = "13800000002";

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** J24: the me hub, account settings, profile, switch account and logout. */
+/** The me hub, account settings, profile, switch account and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoFragmentTest extends ShopTestSupport {
 

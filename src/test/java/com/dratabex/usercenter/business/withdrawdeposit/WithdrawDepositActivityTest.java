@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: withdrawing earnings, the history, and the checks before it. */
+/** Withdrawing earnings, the history, and the checks before it. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDepositActivityTest extends ShopTestSupport {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J15: start a bargain, cut it by tasks and friends' help until it is won. */
+/** Start a bargain, cut it by tasks and friends' help until it is won. */
 @RunWith(RobolectricTestRunner.class)
 public class BargainIndexListActivityTest extends ShopTestSupport {
     private static final String OWNER = "13800000005";
