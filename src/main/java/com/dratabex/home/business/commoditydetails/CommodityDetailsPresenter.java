@@ -170,14 +170,14 @@ public class CommodityDetailsPresenter extends BasePresenter<CommodityDetailsVie
     /**
      * 收藏商品
      *
-     * @param proId
+     * @param shopId
      */
-    public void collectionProduct(String proId) {
+    public void collectionProduct(String shopId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.collectionProduct(proId), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.collectionProduct(shopId), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -80,7 +80,7 @@ public interface HomeService {
     Observable<SearchPageRes> getSearchPage(Map<String, Object> map);
 
     //商品收藏
-    Observable<Boolean> collectionProduct(String cateId);
+    Observable<Boolean> collectionProduct(String shopId);
 
 
     /**

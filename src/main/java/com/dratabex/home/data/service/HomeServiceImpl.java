@@ -159,8 +159,8 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<Boolean> collectionProduct(String cateId) {
-        return CommonExt.convertBoolean(homeRepository.collectionProduct(cateId));
+    public Observable<Boolean> collectionProduct(String shopId) {
+        return CommonExt.convertBoolean(homeRepository.collectionProduct(shopId));
 
     }
 

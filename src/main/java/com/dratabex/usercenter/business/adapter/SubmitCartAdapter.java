@@ -131,7 +131,7 @@ public class SubmitCartAdapter extends MyBaseQuickAdapter<SubmitCartOrderPreRes.
     }
 
     public interface OnResultListener {
-        void OnResultCartFrom(String ischeck, String productID, String itemID);
+        void OnResultCartFrom(String cartFrom, String productId, String goodsId);
 
 
     }

@@ -52,10 +52,10 @@ public class CollectShopsPresenter extends BasePresenter<CollectShopsView> {
     /**
      * The activity passes a favourite shop's getFavShopID() value here.
      */
-    public void notCollectionProduct(String productId) {
+    public void notCollectionProduct(String shopId) {
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
-        CommonExt.execute(userCenterService.notCollectionProduct( productId), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.notCollectionProduct( shopId), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -69,10 +69,10 @@ public class CollectShopsPresenter extends BasePresenter<CollectShopsView> {
         }, lifecycleProvider);
     }
 
-    public void collectionProduct(String productId) {
+    public void collectionProduct(String shopId) {
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
-        CommonExt.execute(userCenterService.collectionProduct( productId), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.collectionProduct( shopId), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

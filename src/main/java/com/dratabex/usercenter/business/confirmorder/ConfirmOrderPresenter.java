@@ -83,12 +83,12 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderView> {
         }, lifecycleProvider);
     }
 
-    public void submitTuanOrderPreRes(String productId,String tuanId) {
+    public void submitTuanOrderPreRes(String productId,String goodId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.submitTuanOrderPre(productId,tuanId), new BaseSubscriber<SubmitTuanOrderPreRes>(mView) {
+        CommonExt.execute(userCenterService.submitTuanOrderPre(productId,goodId), new BaseSubscriber<SubmitTuanOrderPreRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -103,10 +103,10 @@ public class MyAssistantListPresenter extends BasePresenter<MyAssistantListView>
     /**
      * 编辑状态
      */
-    public void editStatus(String status, String id) {
+    public void editStatus(String guid, String status) {
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
-        CommonExt.execute(userCenterService.editStatus(status, id), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.editStatus(guid, status), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
@@ -125,10 +125,10 @@ public class MyAssistantListPresenter extends BasePresenter<MyAssistantListView>
     /**
      * 修改回复
      */
-    public void editReplay(String u,String r) {
+    public void editReplay(String guid,String reply) {
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
-        CommonExt.execute(userCenterService.editReplay(u,r), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.editReplay(guid,reply), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);

@@ -163,14 +163,14 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
     }
 
     /**
-     * Sends phone, smsCode and guid. Only a reply code of 200 counts as sent.
+     * Sends deviceId, phone and validCode. Only a reply code of 200 counts as sent.
      */
-    public void getValidateSmsCode(String phone, String smsCode, String guid) {
+    public void getValidateSmsCode(String deviceId, String phone, String validCode) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.getSmsCode(phone, smsCode, guid), new BaseSubscriber<BaseResp>(mView) {
+        CommonExt.execute(userCenterService.getSmsCode(deviceId, phone, validCode), new BaseSubscriber<BaseResp>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -186,7 +186,7 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
                 } else {
                     ToastUtils.showShort(ben.getMsg());
                     // On any non-200 reply, a new bitmap is requested, keyed by the device's IMEI
-                    // string rather than the guid passed in.
+                    // string rather than the deviceId passed in.
                     getValidateSmsCodeSuccess(DeviceUtils.getInstance().getIMEIStr());
                 }
 

@@ -58,12 +58,12 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartView> {
         }, lifecycleProvider);
     }
 
-    public void changeCartProduct(String cartId, String skuId, String qty) {
+    public void changeCartProduct(String productId, String goodsId, String quantity) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.changeCartProduct(cartId, skuId, qty), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.changeCartProduct(productId, goodsId, quantity), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
@@ -145,12 +145,12 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartView> {
         }, lifecycleProvider);
     }
 
-    public void getUpspecifications(String token, String productId, String skuId) {
+    public void getUpspecifications(String cartId, String goodsId, String quantity) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.getUpspecifications(token, productId, skuId), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.getUpspecifications(cartId, goodsId, quantity), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);

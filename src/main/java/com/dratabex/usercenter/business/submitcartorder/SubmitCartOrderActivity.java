@@ -128,9 +128,9 @@ public class SubmitCartOrderActivity extends BaseMvpActivity<SubmitCartPresenter
         // pre-order, so the list and total are redrawn from the server.
         mSubmitCartAdapter.setOnResultListener(new SubmitCartAdapter.OnResultListener() {
             @Override
-            public void OnResultCartFrom(String cartProductId, String tuanId, String cartListId) {
+            public void OnResultCartFrom(String cartFrom, String productId, String goodsId) {
                 isRes = true;
-                mPresenter.changeCartProductTuan(tuanId, cartListId, cartProductId);
+                mPresenter.changeCartProductTuan(productId, goodsId, cartFrom);
             }
         });
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -82,12 +82,12 @@ public class SubmitCartPresenter extends BasePresenter<SubmitCartView> {
     /**
      * 选择是否拼团
      */
-    public void changeCartProductTuan(String cartProductId, String tuanId, String cartListId) {
+    public void changeCartProductTuan(String productId, String goodsId, String cartFrom) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.changeCartProductTuan(cartProductId, tuanId, cartListId), new BaseSubscriber<ChangeCartProductTuanRes>(mView) {
+        CommonExt.execute(userCenterService.changeCartProductTuan(productId, goodsId, cartFrom), new BaseSubscriber<ChangeCartProductTuanRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -103,12 +103,12 @@ public final class UserCenterRepository {
      * Unlike most calls here, this returns the raw ResponseBody rather than a BaseResp. The caller
      * parses it and must close the body when done.
      */
-    public Observable<ResponseBody> validateSmsCode(String mobile) {
-        return getUserCenterApi().validateSmsCode(mobile);
+    public Observable<ResponseBody> validateSmsCode(String deviceId) {
+        return getUserCenterApi().validateSmsCode(deviceId);
     }
 
-    public Observable<BaseResp> smsCode(String mobile, String area_code, String token) {
-        return getUserCenterApi().smsCode(mobile, area_code, token);
+    public Observable<BaseResp> smsCode(String deviceId, String phone, String validCode) {
+        return getUserCenterApi().smsCode(deviceId, phone, validCode);
     }
 
 
@@ -180,8 +180,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().deleteCartProduct(id);
     }
 
-    public Observable<BaseResp> changeCartProduct(String id, String count, String productSpecId) {
-        return getUserCenterApi().changeCartProduct(id, count, productSpecId);
+    public Observable<BaseResp> changeCartProduct(String productId, String goodsId, String quantity) {
+        return getUserCenterApi().changeCartProduct(productId, goodsId, quantity);
     }
 
     public Observable<BaseResp<List<AboutusRes>>> getAboutus(String type) {
@@ -207,8 +207,8 @@ public final class UserCenterRepository {
     /**
      * This call and submitBargainOrderPre share SubmitTuanOrderPreRes as their response type.
      */
-    public Observable<BaseResp<SubmitTuanOrderPreRes>> submitTuanOrderPre(String groupId, String productId) {
-        return getUserCenterApi().submitTuanOrderPre(groupId, productId);
+    public Observable<BaseResp<SubmitTuanOrderPreRes>> submitTuanOrderPre(String productId, String goodId) {
+        return getUserCenterApi().submitTuanOrderPre(productId, goodId);
     }
     public Observable<BaseResp<SubmitTuanOrderPreRes>> submitBargainOrderPre(String productId) {
         return getUserCenterApi().submitBargainOrderPre(productId);
@@ -221,8 +221,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().submitCartOrderPre(id);
     }
 
-    public Observable<BaseResp<ChangeCartProductTuanRes>> changeCartProductTuan(String id, String count, String productSpecId) {
-        return getUserCenterApi().changeCartProductTuan(id, count, productSpecId);
+    public Observable<BaseResp<ChangeCartProductTuanRes>> changeCartProductTuan(String productId, String goodsId, String cartFrom) {
+        return getUserCenterApi().changeCartProductTuan(productId, goodsId, cartFrom);
     }
 
     /**
@@ -270,11 +270,11 @@ public final class UserCenterRepository {
         return getUserCenterApi().getShopFavoritInfo(count, page);
     }
 
-    public Observable<BaseResp> collectionProduct(String productId) {
-        return getUserCenterApi().collectionProduct(productId);
+    public Observable<BaseResp> collectionProduct(String shopId) {
+        return getUserCenterApi().collectionProduct(shopId);
     }
-    public Observable<BaseResp> notCollectionProduct(String productId) {
-        return getUserCenterApi().notCollectionProduct(productId);
+    public Observable<BaseResp> notCollectionProduct(String shopId) {
+        return getUserCenterApi().notCollectionProduct(shopId);
     }
 
     public Observable<BaseResp<List<ProblemListRes>>> getProblemList() {
@@ -289,8 +289,8 @@ public final class UserCenterRepository {
     public Observable<BaseResp> receivingUserOrder(String id) {
         return getUserCenterApi().receivingUserOrder(id);
     }
-    public Observable<BaseResp> cancelOrder(String id, String cancelType) {
-        return getUserCenterApi().cancelOrder(id, cancelType);
+    public Observable<BaseResp> cancelOrder(String orderId, String reason) {
+        return getUserCenterApi().cancelOrder(orderId, reason);
     }
 
     public Observable<BaseResp<SearchExpRes>> searchExp(String id) {
@@ -357,12 +357,12 @@ public final class UserCenterRepository {
         return getUserCenterApi().getRobotWxID();
     }
 
-    public Observable<BaseResp> editStatus(String status, String memberRobotId) {
-        return getUserCenterApi().editStatus(status, memberRobotId);
+    public Observable<BaseResp> editStatus(String guid, String status) {
+        return getUserCenterApi().editStatus(guid, status);
     }
 
-    public Observable<BaseResp> editReplay(String message, String memberRobotId) {
-        return getUserCenterApi().editReplay(message, memberRobotId);
+    public Observable<BaseResp> editReplay(String guid, String reply) {
+        return getUserCenterApi().editReplay(guid, reply);
     }
     /**
      * This call and returnMoneyList both decode into GeneralizeOrderListRes, so a change to that
@@ -449,8 +449,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().getProductGoodInfo(productId, productSpecId);
     }
 
-    public Observable<BaseResp> getUpspecifications(String productId, String specsId, String count) {
-        return getUserCenterApi().getUpspecifications(productId, specsId, count);
+    public Observable<BaseResp> getUpspecifications(String cartId, String goodsId, String quantity) {
+        return getUserCenterApi().getUpspecifications(cartId, goodsId, quantity);
     }
 
     public Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String id, String productId) {

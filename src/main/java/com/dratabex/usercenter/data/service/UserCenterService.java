@@ -82,13 +82,13 @@ public interface UserCenterService {
      * Returns the raw OkHttp ResponseBody, so the caller parses the content itself. The caller
      * must also close the body once it is read, or the connection is not released.
      */
-    Observable<ResponseBody> getValidateSmsCode(String mobile);
+    Observable<ResponseBody> getValidateSmsCode(String deviceId);
 
     /**
      * BaseResp has no type argument here, so only the envelope comes back and there is no typed
      * payload to read.
      */
-    Observable<BaseResp> getSmsCode(String mobile, String smscode, String access_token);
+    Observable<BaseResp> getSmsCode(String deviceId, String phone, String validCode);
 
     /**
      * 发送短信
@@ -150,7 +150,7 @@ public interface UserCenterService {
     /**
      * @return 取消收藏产品
      */
-    Observable<Boolean> notCollectionProduct(String token);
+    Observable<Boolean> notCollectionProduct(String shopId);
 
     /**
      * @return 添加反馈
@@ -272,10 +272,10 @@ public interface UserCenterService {
 
     /**
      * 取消订单
-     * orderNo
-     * cancelReason
+     * orderId
+     * reason
      */
-    Observable<Boolean> cancelOrder(String orderNo, String cancelReason);
+    Observable<Boolean> cancelOrder(String orderId, String reason);
 
     /**
      * 删除订单
@@ -365,12 +365,12 @@ public interface UserCenterService {
     /**
      * 更改购物车数量
      */
-    Observable<Boolean> changeCartProduct(String id, String buyCount, String productId);
+    Observable<Boolean> changeCartProduct(String productId, String goodsId, String quantity);
 
     /**
      * 购物车
      */
-    Observable<ChangeCartProductTuanRes> changeCartProductTuan(String productId, String buyCount, String shopId);
+    Observable<ChangeCartProductTuanRes> changeCartProductTuan(String productId, String goodsId, String cartFrom);
 
     /**
      * 删除购物车
@@ -393,10 +393,10 @@ public interface UserCenterService {
     Observable<FootMarkRes> getFootMark(String dateTime, String state, String productImg);
 
     /**
-     * All three values are Strings, including the amounts. Callers format the numbers before
-     * passing them.
+     * All three values are Strings, including the quantity. Callers format the number before
+     * passing it.
      */
-    Observable<Boolean> getUpspecifications(String productImg, String marketAmount, String productAmount);
+    Observable<Boolean> getUpspecifications(String cartId, String goodsId, String quantity);
 
     /**
      * 我的战队
@@ -421,7 +421,7 @@ public interface UserCenterService {
     /**
      * 修改备注
      */
-    Observable<Boolean> editReplay(String sloringId, String replay);
+    Observable<Boolean> editReplay(String guid, String reply);
 
     /**
      * 添加商品评价
@@ -532,12 +532,12 @@ public interface UserCenterService {
     /**
      * 提交订单预处理
      */
-    Observable<SubmitTuanOrderPreRes> submitTuanOrderPre(String productId, String groupId);
+    Observable<SubmitTuanOrderPreRes> submitTuanOrderPre(String productId, String goodId);
 
     /**
-     * Takes a ggId alone and returns only a Boolean.
+     * Takes a shopId alone and returns only a Boolean.
      */
-    Observable<Boolean> collectionProduct(String ggId);
+    Observable<Boolean> collectionProduct(String shopId);
 
     /**
      * 支付
@@ -586,7 +586,7 @@ public interface UserCenterService {
      * The status is passed as a String, not a number or enum. Callers must send exactly the form
      * the endpoint accepts.
      */
-    Observable<Boolean> editStatus(String ordersId, String status);
+    Observable<Boolean> editStatus(String guid, String status);
 
     /**
      * The number argument is a String and is passed through as given.
@@ -615,7 +615,7 @@ public interface UserCenterService {
     Observable<Boolean> setCourierByBuyer(String orderNo, String courierName, String trackingNo);
 
     /**
-     * Takes only a productId. submitTuanOrderPre also takes a groupId, yet both return
+     * Takes only a productId. submitTuanOrderPre also takes a goodId, yet both return
      * SubmitTuanOrderPreRes.
      */
     Observable<SubmitTuanOrderPreRes> submitBargainOrderPre(String productId);

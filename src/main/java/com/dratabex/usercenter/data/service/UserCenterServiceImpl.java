@@ -108,8 +108,8 @@ public class UserCenterServiceImpl implements UserCenterService {
      * subscriber owns the body and must read or close it, as OkHttp requires.
      */
     @Override
-    public Observable<ResponseBody> getValidateSmsCode(String phone) {
-        return userCenterRepository.validateSmsCode(phone);
+    public Observable<ResponseBody> getValidateSmsCode(String deviceId) {
+        return userCenterRepository.validateSmsCode(deviceId);
     }
 
     /**
@@ -117,8 +117,8 @@ public class UserCenterServiceImpl implements UserCenterService {
      * order given and are not checked here.
      */
     @Override
-    public Observable<BaseResp> getSmsCode(String phone, String isexisted, String codeTmp) {
-        return userCenterRepository.smsCode(phone, isexisted, codeTmp);
+    public Observable<BaseResp> getSmsCode(String deviceId, String phone, String validCode) {
+        return userCenterRepository.smsCode(deviceId, phone, validCode);
     }
 
     @Override
@@ -219,12 +219,12 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     /**
-     * productCount is a String and is forwarded without parsing. Empty, negative or non-numeric
+     * quantity is a String and is forwarded without parsing. Empty, negative or non-numeric
      * counts are not caught here.
      */
     @Override
-    public Observable<Boolean> changeCartProduct(String productId, String cartId, String productCount) {
-        return CommonExt.convertBoolean(userCenterRepository.changeCartProduct(productId, cartId, productCount));
+    public Observable<Boolean> changeCartProduct(String productId, String goodsId, String quantity) {
+        return CommonExt.convertBoolean(userCenterRepository.changeCartProduct(productId, goodsId, quantity));
     }
 
     @Override
@@ -257,8 +257,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<SubmitTuanOrderPreRes> submitTuanOrderPre(String productId, String count) {
-        return CommonExt.convert(userCenterRepository.submitTuanOrderPre(productId, count));
+    public Observable<SubmitTuanOrderPreRes> submitTuanOrderPre(String productId, String goodId) {
+        return CommonExt.convert(userCenterRepository.submitTuanOrderPre(productId, goodId));
     }
 
     @Override
@@ -281,8 +281,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<ChangeCartProductTuanRes> changeCartProductTuan(String cartId, String productId, String productCount) {
-        return CommonExt.convert(userCenterRepository.changeCartProductTuan(cartId, productId, productCount));
+    public Observable<ChangeCartProductTuanRes> changeCartProductTuan(String productId, String goodsId, String cartFrom) {
+        return CommonExt.convert(userCenterRepository.changeCartProductTuan(productId, goodsId, cartFrom));
     }
 
     /**
@@ -324,13 +324,13 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<Boolean> collectionProduct(String productID) {
-        return CommonExt.convertBoolean(userCenterRepository.collectionProduct(productID));
+    public Observable<Boolean> collectionProduct(String shopId) {
+        return CommonExt.convertBoolean(userCenterRepository.collectionProduct(shopId));
     }
 
     @Override
-    public Observable<Boolean> notCollectionProduct(String favoritId) {
-        return CommonExt.convertBoolean(userCenterRepository.notCollectionProduct(favoritId));
+    public Observable<Boolean> notCollectionProduct(String shopId) {
+        return CommonExt.convertBoolean(userCenterRepository.notCollectionProduct(shopId));
     }
 
     @Override
@@ -364,8 +364,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<Boolean> cancelOrder(String uId, String orderId) {
-        return CommonExt.convertBoolean(userCenterRepository.cancelOrder(uId, orderId));
+    public Observable<Boolean> cancelOrder(String orderId, String reason) {
+        return CommonExt.convertBoolean(userCenterRepository.cancelOrder(orderId, reason));
     }
 
     @Override
@@ -443,13 +443,13 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<Boolean> editStatus(String id, String content) {
-        return CommonExt.convertBoolean(userCenterRepository.editStatus(id, content));
+    public Observable<Boolean> editStatus(String guid, String status) {
+        return CommonExt.convertBoolean(userCenterRepository.editStatus(guid, status));
     }
 
     @Override
-    public Observable<Boolean> editReplay(String id, String content) {
-        return CommonExt.convertBoolean(userCenterRepository.editReplay(id, content));
+    public Observable<Boolean> editReplay(String guid, String reply) {
+        return CommonExt.convertBoolean(userCenterRepository.editReplay(guid, reply));
     }
 
     @Override
@@ -534,8 +534,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<Boolean> getUpspecifications(String FuId, String Id, String productCount) {
-        return CommonExt.convertBoolean(userCenterRepository.getUpspecifications(FuId, Id, productCount));
+    public Observable<Boolean> getUpspecifications(String cartId, String goodsId, String quantity) {
+        return CommonExt.convertBoolean(userCenterRepository.getUpspecifications(cartId, goodsId, quantity));
     }
 
     /**
