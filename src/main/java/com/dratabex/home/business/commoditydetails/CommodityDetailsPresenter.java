@@ -146,13 +146,13 @@ public class CommodityDetailsPresenter extends BasePresenter<CommodityDetailsVie
     /**
      * 立即购买  加入购物车
      *
-     * @param proID
+     * @param productId
      */
-    public void addCart(String proID, String count, String key, String openID) {
+    public void addCart(String productId, String goodsId, String quantity, String shopId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
-        CommonExt.execute(userCenterService.addCart(proID, count, key, openID), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.addCart(productId, goodsId, quantity, shopId), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

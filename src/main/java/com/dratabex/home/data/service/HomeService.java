@@ -71,7 +71,7 @@ public interface HomeService {
     Observable<ProductGoodInfoResBase> getProductGoodInfoBase(String activityId, String activityType);
 
     //添加购物车
-    Observable<Boolean> addCart(String productId, String skuId, String activityId, String activityType);
+    Observable<Boolean> addCart(String productId, String goodsId, String quantity, String shopId);
 
     //获取商品评论
     Observable<ProductCommentRes> getProductCommentModel(Map<String, Object> map);
@@ -126,7 +126,7 @@ public interface HomeService {
     Observable<DocumentInfoRes> getDocumentInfo(String documentId);
 
     //砍价列表接口
-    Observable<List<BargainIndexListRes>> getBargainIndexList(String page, String page_size, String integralPrice);
+    Observable<List<BargainIndexListRes>> getBargainIndexList(String id, String pageIndex, String pageSize);
 
     //判断用户是否可以继续参与砍价
     Observable<Boolean> isOnlyOneBargain();
@@ -143,10 +143,10 @@ public interface HomeService {
     Observable<List<BargainTaskRes>> getTaskList(String id);
 
     /**
-     * Paged records for one activity. activity_id and page are passed as strings, unchanged and in
+     * Paged records for one member. memberId and pageIndex are passed as strings, unchanged and in
      * this order, to the repository.
      */
-    Observable<List<BargainRecordRes>> getBargainRecordRes(String activity_id, String page);
+    Observable<List<BargainRecordRes>> getBargainRecordRes(String memberId, String pageIndex);
 
     /**
      * Keeps the BaseResp wrapper around FinishTheTaskRes. Unlike most methods here the result is

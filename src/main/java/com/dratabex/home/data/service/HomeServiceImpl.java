@@ -141,10 +141,10 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<Boolean> addCart(String productId, String skuId, String activityId, String activityType) {
+    public Observable<Boolean> addCart(String productId, String goodsId, String quantity, String shopId) {
         // Uses convertBoolean rather than convert for the Boolean result, as collectionProduct and
         // robotSendProduct do.
-        return CommonExt.convertBoolean(homeRepository.addCart(productId, skuId, activityId, activityType));
+        return CommonExt.convertBoolean(homeRepository.addCart(productId, goodsId, quantity, shopId));
     }
 
     @Override
@@ -225,8 +225,8 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<List<BargainIndexListRes>> getBargainIndexList(String page, String page_size, String integralPrice) {
-        return CommonExt.convert(homeRepository.getBargainIndexList(page, page_size, integralPrice));
+    public Observable<List<BargainIndexListRes>> getBargainIndexList(String id, String pageIndex, String pageSize) {
+        return CommonExt.convert(homeRepository.getBargainIndexList(id, pageIndex, pageSize));
     }
 
     @Override
@@ -253,8 +253,8 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<List<BargainRecordRes>> getBargainRecordRes(String activity_id, String page) {
-        return CommonExt.convert(homeRepository.getBargainRecordRes(activity_id, page));
+    public Observable<List<BargainRecordRes>> getBargainRecordRes(String memberId, String pageIndex) {
+        return CommonExt.convert(homeRepository.getBargainRecordRes(memberId, pageIndex));
     }
 
     @Override

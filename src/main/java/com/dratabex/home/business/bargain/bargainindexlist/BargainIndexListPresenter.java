@@ -44,14 +44,14 @@ public class BargainIndexListPresenter extends BasePresenter<BargainIndexListVie
     /**
      * 获取砍价团列表
      */
-    public void getDocumentInfo(String type, String typeValue, String Memid) {
+    public void getDocumentInfo(String id, String pageIndex, String pageSize) {
         // Without network the method returns before showLoading and before any callback, so the
         // view receives nothing.
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.getBargainIndexList(type, typeValue, Memid),
+        CommonExt.execute(userCenterService.getBargainIndexList(id, pageIndex, pageSize),
                 new BaseSubscriber<List<BargainIndexListRes>>(mView) {
                     @Override
                     public void onError(Throwable e) {
@@ -235,12 +235,12 @@ public class BargainIndexListPresenter extends BasePresenter<BargainIndexListVie
     /**
      * 获取帮砍列表
      */
-    public void getBargainRecordRes(String ProductgoodId, String Memid) {
+    public void getBargainRecordRes(String memberId, String pageIndex) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.getBargainRecordRes(ProductgoodId, Memid), new BaseSubscriber<List<BargainRecordRes>>(mView) {
+        CommonExt.execute(userCenterService.getBargainRecordRes(memberId, pageIndex), new BaseSubscriber<List<BargainRecordRes>>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
