@@ -28,14 +28,14 @@ public class ActiveValuePresenter extends BasePresenter<ActiveValueView> {
     public ActiveValuePresenter() {
     }
 
-    public void getMyExtensionRes(String type, String userId) {
+    public void getMyExtensionRes(String pageSize, String pageIndex) {
         // With no network this returns before showLoading, so no loading state is shown and the
         // view gets no callback.
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
         // The request is bound to lifecycleProvider and is dropped when that lifecycle ends.
         // Errors only get BaseSubscriber's own handling; the view has no separate error callback.
-        CommonExt.execute(userCenterService.getMyExtensionRes(type, userId), new BaseSubscriber<MyExtensionRes>(mView) {
+        CommonExt.execute(userCenterService.getMyExtensionRes(pageSize, pageIndex), new BaseSubscriber<MyExtensionRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

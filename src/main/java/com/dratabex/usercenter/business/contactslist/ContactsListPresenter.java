@@ -87,13 +87,13 @@ public class ContactsListPresenter extends BasePresenter<ContactsListView> {
     /**
      * 修改信息
      */
-    public void getMemberExtraWx(String str, String wx) {
+    public void getMemberExtraWx(String memberId, String weixin) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        // str is passed through unchanged. The activity always supplies an empty string.
-        CommonExt.execute(userCenterService.getMemberExtraWx(str, wx), new BaseSubscriber<Boolean>(mView) {
+        // memberId is passed through unchanged. The activity always supplies an empty string.
+        CommonExt.execute(userCenterService.getMemberExtraWx(memberId, weixin), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

@@ -26,7 +26,7 @@ public class ForecastEarningsPresenter extends BasePresenter<ForecastEarningsVie
     public ForecastEarningsPresenter() {
     }
 
-    public void getEstimatedRevenue(String my_agent_id) {
+    public void getEstimatedRevenue(String type) {
         // Without a usable network it returns before showLoading, so the view gets neither a
         // loading state nor a result.
         if (!canUseNetWork(baseApplication)) {
@@ -34,7 +34,7 @@ public class ForecastEarningsPresenter extends BasePresenter<ForecastEarningsVie
         }
         mView.showLoading();
         // The request is bound to lifecycleProvider, so it follows that lifecycle.
-        CommonExt.execute(userCenterService.getEstimatedRevenue(my_agent_id), new BaseSubscriber<EstimatedRevenueRes>(mView) {
+        CommonExt.execute(userCenterService.getEstimatedRevenue(type), new BaseSubscriber<EstimatedRevenueRes>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);

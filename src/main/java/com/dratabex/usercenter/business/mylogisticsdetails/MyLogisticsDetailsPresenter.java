@@ -101,10 +101,10 @@ public class MyLogisticsDetailsPresenter extends BasePresenter<MyLogisticsDetail
                 }, lifecycleProvider);
     }
 
-    public void getOrderChargeBackApplyForModel(String ordergoodsid) {
+    public void getOrderChargeBackApplyForModel(String chargebackId) {
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
-        CommonExt.execute(userCenterService.getOrderChargebackApplyForModel(ordergoodsid),
+        CommonExt.execute(userCenterService.getOrderChargebackApplyForModel(chargebackId),
                 new BaseSubscriber<OrderChargeBackApplyForModelRes>(mView) {
                     @Override
                     public void onError(Throwable ex) {

@@ -31,10 +31,10 @@ public class MyMemberListPresenter extends BasePresenter<MyMemberListView> {
 
     /**
      *获取会员列表
-     * @param pageindex
-     * @param IDMR
+     * @param pageIndex
+     * @param type
      */
-    public void getMembers(String pageindex,String IDMR) {
+    public void getMembers(String pageIndex,String type) {
         // Without network, this returns before showLoading. No loading state appears, and the view
         // gets no callback.
         if (!canUseNetWork(baseApplication)) {
@@ -43,7 +43,7 @@ public class MyMemberListPresenter extends BasePresenter<MyMemberListView> {
         mView.showLoading();
         // The service call, the subscriber and lifecycleProvider are handed together to
         // CommonExt.execute.
-        CommonExt.execute(userCenterService.getMembers(pageindex,IDMR), new BaseSubscriber<MembersRes>(mView){
+        CommonExt.execute(userCenterService.getMembers(pageIndex,type), new BaseSubscriber<MembersRes>(mView){
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

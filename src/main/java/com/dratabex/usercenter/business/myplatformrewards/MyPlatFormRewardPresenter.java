@@ -25,12 +25,12 @@ public class MyPlatFormRewardPresenter extends BasePresenter<MyPlatFormRewardVie
     public MyPlatFormRewardPresenter() {
     }
 
-    public void getMembers(String pageIndex, String state) {
+    public void getMembers(String pageIndex, String type) {
         // With no network the request is skipped, and no loading indicator is shown.
         if (!canUseNetWork(baseApplication))return;
         mView.showLoading();
         // Passing lifecycleProvider binds the request to the host's lifecycle.
-        CommonExt.execute(this.userCenterService.getReward(pageIndex,state), new BaseSubscriber<GetRewardRes>(mView) {
+        CommonExt.execute(this.userCenterService.getReward(pageIndex,type), new BaseSubscriber<GetRewardRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

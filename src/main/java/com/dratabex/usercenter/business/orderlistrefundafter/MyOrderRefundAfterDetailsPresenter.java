@@ -34,16 +34,16 @@ public class MyOrderRefundAfterDetailsPresenter extends BasePresenter<MyOrderRef
     /**
      * 获取退款申请详情
      *
-     * @param orderNo 订单号
+     * @param chargebackId 售后ID
      */
-    public void getOrderChargeBackApplyForModel(String orderNo) {
+    public void getOrderChargeBackApplyForModel(String chargebackId) {
         // With no usable network the method returns before showLoading. The view then gets neither
         // a loading state nor any callback.
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.getOrderChargebackApplyForModel(orderNo), new BaseSubscriber<OrderChargeBackApplyForModelRes>(mView) {
+        CommonExt.execute(userCenterService.getOrderChargebackApplyForModel(chargebackId), new BaseSubscriber<OrderChargeBackApplyForModelRes>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
@@ -58,14 +58,14 @@ public class MyOrderRefundAfterDetailsPresenter extends BasePresenter<MyOrderRef
     }
 
     /**
-     * @param orderNo  订单号
+     * @param chargebackId  售后ID
      */
-    public void setChargebackApplyFor(String orderNo) {
+    public void setChargebackApplyFor(String chargebackId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.setChargebackApplyFor(orderNo), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.setChargebackApplyFor(chargebackId), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
@@ -108,14 +108,14 @@ public class MyOrderRefundAfterDetailsPresenter extends BasePresenter<MyOrderRef
     /**
      * 买家确认收货
      *
-     * @param orderNo 订单号
+     * @param chargebackId 售后ID
      */
-    public void confirmGoodByBuyer(String orderNo) {
+    public void confirmGoodByBuyer(String chargebackId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.confirmGoodByBuyer(orderNo), new BaseSubscriber<Boolean>(mView) {
+        CommonExt.execute(userCenterService.confirmGoodByBuyer(chargebackId), new BaseSubscriber<Boolean>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);

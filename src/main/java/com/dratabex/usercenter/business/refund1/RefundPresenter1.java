@@ -60,12 +60,12 @@ public class RefundPresenter1 extends BasePresenter<RefundView1> {
   /**
    * 获取退款原因列表
    */
-  public void getOrderChargebackReasonList(String orderId, String orderItemId) {
+  public void getOrderChargebackReasonList(String type, String state) {
     if (!canUseNetWork(baseApplication)) {
       return;
     }
     mView.showLoading();
-    CommonExt.execute(userCenterService.getOrderChargebackReasonList(orderId, orderItemId), new BaseSubscriber<List<OrderChargebackReasonListRes>>(mView) {
+    CommonExt.execute(userCenterService.getOrderChargebackReasonList(type, state), new BaseSubscriber<List<OrderChargebackReasonListRes>>(mView) {
       @Override
       public void onError(Throwable e) {
         super.onError(e);

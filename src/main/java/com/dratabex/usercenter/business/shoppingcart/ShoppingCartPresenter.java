@@ -127,11 +127,11 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartView> {
      * Runs without showLoading, so it can be fired alongside another request without a second
      * loading indicator.
      */
-    public void getProductGoodInfo(String token, String id) {
+    public void getProductGoodInfo(String productId, String specs) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
-        CommonExt.execute(userCenterService.getProductGoodInfo(token, id), new BaseSubscriber<ProductGoodInfoResBase>(mView) {
+        CommonExt.execute(userCenterService.getProductGoodInfo(productId, specs), new BaseSubscriber<ProductGoodInfoResBase>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
@@ -166,11 +166,11 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartView> {
         }, lifecycleProvider);
     }
 
-    public void getIndexCateMore2(String pageNo, String pageSize) {
+    public void getIndexCateMore2(String cate, String page) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
-        CommonExt.execute(userCenterService.getIndexCateMore(pageNo, pageSize), new BaseSubscriber<List<IndexCateMoreRes2>>(mView) {
+        CommonExt.execute(userCenterService.getIndexCateMore(cate, page), new BaseSubscriber<List<IndexCateMoreRes2>>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);

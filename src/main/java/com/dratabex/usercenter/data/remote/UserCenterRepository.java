@@ -120,8 +120,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().userAddress();
     }
 
-    public Observable<BaseResp<List<AddressLisRes>>> userDefaultAddress(String latAndLong) {
-        return getUserCenterApi().userDefaultAddress(latAndLong);
+    public Observable<BaseResp<List<AddressLisRes>>> userDefaultAddress(String isDefault) {
+        return getUserCenterApi().userDefaultAddress(isDefault);
     }
 
     public Observable<BaseResp> addUserAddress(Map<String, Object> params) {
@@ -136,8 +136,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().deleteUserAddress(addressId);
     }
 
-    public Observable<BaseResp<List<ChildrenAreasRes>>> getChildrenAreas(String addressId) {
-        return getUserCenterApi().childrenAreas(addressId);
+    public Observable<BaseResp<List<ChildrenAreasRes>>> getChildrenAreas(String areaNo) {
+        return getUserCenterApi().childrenAreas(areaNo);
     }
 
     public Observable<BaseResp> setIsDefault(String addressId) {
@@ -148,8 +148,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().addFeedback(params);
     }
 
-    public Observable<BaseResp<MembersRes>> getMembers(String type, String page) {
-        return getUserCenterApi().getMembers(type, page);
+    public Observable<BaseResp<MembersRes>> getMembers(String page, String type) {
+        return getUserCenterApi().getMembers(page, type);
     }
 
     /**
@@ -159,21 +159,21 @@ public final class UserCenterRepository {
         return getUserCenterApi().getAddressBook(page, "10");
     }
 
-    public Observable<BaseResp> getExtGroup(String wxId) {
-        return getUserCenterApi().getExtGroup(wxId);
+    public Observable<BaseResp> getExtGroup(String memberId) {
+        return getUserCenterApi().getExtGroup(memberId);
     }
 
-    public Observable<BaseResp> getMemberExtraWx(String type, String page) {
-        return getUserCenterApi().getMemberExtraWx(type, page);
+    public Observable<BaseResp> getMemberExtraWx(String memberId, String weixin) {
+        return getUserCenterApi().getMemberExtraWx(memberId, weixin);
     }
 
     /**
-     * The argument order here is count then page, as in getShopFavoritInfo,
-     * getNotProductCommentModel and getMyExtensionRes. getFootMark takes page first. Since all are
-     * Strings, swapping them compiles and silently asks for the wrong page.
+     * The argument order here is page then page size, unlike getShopFavoritInfo,
+     * getNotProductCommentModel and getMyExtensionRes, which take count first. getFootMark takes the
+     * date first. Since all are Strings, swapping them compiles and silently asks for the wrong page.
      */
-    public Observable<BaseResp<CartRes>> getCartRes(String count, String page) {
-        return getUserCenterApi().getCartRes(count, page);
+    public Observable<BaseResp<CartRes>> getCartRes(String page, String pageSize) {
+        return getUserCenterApi().getCartRes(page, pageSize);
     }
 
     public Observable<BaseResp> deleteCartProduct(String id) {
@@ -210,8 +210,8 @@ public final class UserCenterRepository {
     public Observable<BaseResp<SubmitTuanOrderPreRes>> submitTuanOrderPre(String productId, String goodId) {
         return getUserCenterApi().submitTuanOrderPre(productId, goodId);
     }
-    public Observable<BaseResp<SubmitTuanOrderPreRes>> submitBargainOrderPre(String productId) {
-        return getUserCenterApi().submitBargainOrderPre(productId);
+    public Observable<BaseResp<SubmitTuanOrderPreRes>> submitBargainOrderPre(String recordId) {
+        return getUserCenterApi().submitBargainOrderPre(recordId);
     }
 
     public Observable<BaseResp<SubmitNoOrderRes>> submitBargainOrder(Map<String, String> params) {
@@ -293,16 +293,16 @@ public final class UserCenterRepository {
         return getUserCenterApi().cancelOrder(orderId, reason);
     }
 
-    public Observable<BaseResp<SearchExpRes>> searchExp(String id) {
-        return getUserCenterApi().searchExp(id);
+    public Observable<BaseResp<SearchExpRes>> searchExp(String expNumber) {
+        return getUserCenterApi().searchExp(expNumber);
     }
 
     public Observable<BaseResp<AfterSalesLogisticsRes>> getWuLiuList(Map<String, String> params) {
         return getUserCenterApi().getWuLiuList(params);
     }
 
-    public Observable<BaseResp<List<RefundRemarkRes>>> getRefundRemark(String id) {
-        return getUserCenterApi().getRefundRemark(id);
+    public Observable<BaseResp<List<RefundRemarkRes>>> getRefundRemark(String type) {
+        return getUserCenterApi().getRefundRemark(type);
     }
 
     public Observable<BaseResp> RefundOrdersV2(Map<String, Object> params) {
@@ -341,8 +341,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().shutRobot(robotId);
     }
 
-    public Observable<BaseResp<MyProductCommentModelRes>> getMyProductCommentModel(String orderId, String productId) {
-        return getUserCenterApi().getMyProductCommentModel(orderId, productId);
+    public Observable<BaseResp<MyProductCommentModelRes>> getMyProductCommentModel(String pageSize, String pageIndex) {
+        return getUserCenterApi().getMyProductCommentModel(pageSize, pageIndex);
     }
 
     public Observable<BaseResp<List<NotProductCommentModelRes>>> getNotProductCommentModel(String count, String page) {
@@ -378,22 +378,22 @@ public final class UserCenterRepository {
     public Observable<BaseResp<IncomeNumberDetailsRes>> getIncomeNumberDetails(Map<String, Object> params) {
         return getUserCenterApi().getIncomeNumberDetails(params);
     }
-    public Observable<BaseResp<GetRewardRes>> getReward(String timeType, String type) {
-        return getUserCenterApi().getReward(timeType, type);
+    public Observable<BaseResp<GetRewardRes>> getReward(String pageIndex, String type) {
+        return getUserCenterApi().getReward(pageIndex, type);
     }
     public Observable<BaseResp<List<GeneralizeOrderListRes>>> returnMoneyList(Map<String, Object> params) {
         return getUserCenterApi().returnMoneyList(params);
     }
 
-    public Observable<BaseResp<JuniorIncomeDetailsRes>> getIncomeDetails(String id) {
-        return getUserCenterApi().getIncomeDetails(id);
+    public Observable<BaseResp<JuniorIncomeDetailsRes>> getIncomeDetails(String memberId) {
+        return getUserCenterApi().getIncomeDetails(memberId);
     }
 
     /**
-     * Unlike the other paged calls, page comes before count here, followed by days.
+     * Unlike the other paged calls, the date comes first here, followed by page and count.
      */
-    public Observable<BaseResp<FootMarkRes>> getFootMark(String page, String count, String days) {
-        return getUserCenterApi().getFootMark(page, count, days);
+    public Observable<BaseResp<FootMarkRes>> getFootMark(String date, String pageIndex, String pageSize) {
+        return getUserCenterApi().getFootMark(date, pageIndex, pageSize);
     }
 
     public Observable<BaseResp> delFootMark(String ids) {
@@ -412,28 +412,28 @@ public final class UserCenterRepository {
         return getUserCenterApi().getUserOrderInfo(orderId);
     }
 
-    public Observable<BaseResp<UserOrderRes>> getUserOrderInfoOrderNo(String orderId) {
-        return getUserCenterApi().getUserOrderInfoOrderNo(orderId);
+    public Observable<BaseResp<UserOrderRes>> getUserOrderInfoOrderNo(String orderNo) {
+        return getUserCenterApi().getUserOrderInfoOrderNo(orderNo);
     }
 
     public Observable<BaseResp<HasPayRes>> hasPayPhone(String phone) {
         return getUserCenterApi().hasPayPhone(phone);
     }
 
-    public Observable<BaseResp<AppOnWxLoginRes>> appOnWxLogin(String appid, String code, String medium) {
-        return getUserCenterApi().appOnWxLogin(appid, code, medium);
+    public Observable<BaseResp<AppOnWxLoginRes>> appOnWxLogin(String code, String type, String regId) {
+        return getUserCenterApi().appOnWxLogin(code, type, regId);
     }
 
-    public Observable<BaseResp<ADInfoRes>> getADInfo(String phone) {
-        return getUserCenterApi().getADInfo(phone);
+    public Observable<BaseResp<ADInfoRes>> getADInfo(String id) {
+        return getUserCenterApi().getADInfo(id);
     }
 
     public Observable<BaseResp<PayOrderRes>> payOrder(String orderNo, String type) {
         return getUserCenterApi().payOrder(orderNo, type);
     }
 
-    public Observable<BaseResp<List<IndexCateMoreRes2>>> getIndexCateMore(String type, String page) {
-        return getUserCenterApi().getIndexCateMore(type, page);
+    public Observable<BaseResp<List<IndexCateMoreRes2>>> getIndexCateMore(String cate, String page) {
+        return getUserCenterApi().getIndexCateMore(cate, page);
     }
 
     public Observable<BaseResp> rushSendProduct(String id) {
@@ -445,16 +445,16 @@ public final class UserCenterRepository {
     public Observable<BaseResp> delInvalid() {
         return getUserCenterApi().delInvalid();
     }
-    public Observable<BaseResp<ProductGoodInfoResBase>> getProductGoodInfo(String productId, String productSpecId) {
-        return getUserCenterApi().getProductGoodInfo(productId, productSpecId);
+    public Observable<BaseResp<ProductGoodInfoResBase>> getProductGoodInfo(String productId, String specs) {
+        return getUserCenterApi().getProductGoodInfo(productId, specs);
     }
 
     public Observable<BaseResp> getUpspecifications(String cartId, String goodsId, String quantity) {
         return getUserCenterApi().getUpspecifications(cartId, goodsId, quantity);
     }
 
-    public Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String id, String productId) {
-        return getUserCenterApi().getInviteSpellGroup(id, productId);
+    public Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String orderId, String memberId) {
+        return getUserCenterApi().getInviteSpellGroup(orderId, memberId);
     }
 
     public Observable<BaseResp> removeOrder(String id) {
@@ -465,8 +465,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().delOrderChargeBack(id);
     }
 
-    public Observable<BaseResp<List<OrderChargebackReasonListRes>>> getOrderChargebackReasonList(String parentCode, String type) {
-        return getUserCenterApi().getOrderChargebackReasonList(parentCode, type);
+    public Observable<BaseResp<List<OrderChargebackReasonListRes>>> getOrderChargebackReasonList(String type, String state) {
+        return getUserCenterApi().getOrderChargebackReasonList(type, state);
     }
 
     public Observable<BaseResp> chargebackApplyFor(Map<String, Object> params) {
@@ -479,8 +479,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().getOrderChargebackList(id, count + "", "10");
     }
 
-    public Observable<BaseResp<OrderChargeBackApplyForModelRes>> getOrderChargebackApplyForModel(String orderId) {
-        return getUserCenterApi().getOrderChargebackApplyForModel(orderId);
+    public Observable<BaseResp<OrderChargeBackApplyForModelRes>> getOrderChargebackApplyForModel(String chargebackId) {
+        return getUserCenterApi().getOrderChargebackApplyForModel(chargebackId);
     }
 
     public Observable<BaseResp> setChargebackApplyFor(String id) {
@@ -495,8 +495,8 @@ public final class UserCenterRepository {
         return getUserCenterApi().getProductComment(productId);
     }
 
-    public Observable<BaseResp> setCourierByBuyer(String id, String expType, String expNo) {
-        return getUserCenterApi().setCourierByBuyer(id, expType, expNo);
+    public Observable<BaseResp> setCourierByBuyer(String chargebackId, String trackingNumber, String logisticsFirm) {
+        return getUserCenterApi().setCourierByBuyer(chargebackId, trackingNumber, logisticsFirm);
     }
 
     public Observable<BaseResp<WithdrawalUserMoneyRes>> getWithdrawalUserMoney() {

@@ -117,7 +117,7 @@ public interface UserCenterService {
      * Reports success only as a Boolean. Any detail from the response body is not available to
      * callers.
      */
-    Observable<Boolean> updateUserInfo(Map<String, Object> post);
+    Observable<Boolean> updateUserInfo(Map<String, Object> map);
 
 
     //个人中心
@@ -135,7 +135,7 @@ public interface UserCenterService {
     /**
      * @return 判断微信用户 是否绑定
      */
-    Observable<AppOnWxLoginRes> appOnWxLogin(String mobile, String openId, String unionId);
+    Observable<AppOnWxLoginRes> appOnWxLogin(String code, String type, String regId);
 
     /**
      * @return 收益列表
@@ -145,7 +145,7 @@ public interface UserCenterService {
     /**
      * @return 我收藏的店铺
      */
-    Observable<List<ShopFavoritInfoRes>> getShopFavoritInfo(String token, String page);
+    Observable<List<ShopFavoritInfoRes>> getShopFavoritInfo(String pageSize, String pageIndex);
 
     /**
      * @return 取消收藏产品
@@ -202,25 +202,25 @@ public interface UserCenterService {
     /**
      * 买家确认收货
      */
-    Observable<Boolean> confirmGoodByBuyer(String productId);
+    Observable<Boolean> confirmGoodByBuyer(String chargebackId);
 
     /**
-     * @param productId productId
+     * @param chargebackId chargebackId
      * @return 获取申请售后数据
      */
-    Observable<OrderChargeBackApplyForModelRes> getOrderChargebackApplyForModel(String productId);
+    Observable<OrderChargeBackApplyForModelRes> getOrderChargebackApplyForModel(String chargebackId);
 
     /**
-     * @param productId productId
+     * @param chargebackId chargebackId
      * @return 取消申请售后
      */
-    Observable<Boolean> setChargebackApplyFor(String productId);
+    Observable<Boolean> setChargebackApplyFor(String chargebackId);
 
     /**
-     * @param token access_token
+     * @param page page
      * @return 获取地址
      */
-    Observable<AddressBookRes> getAddressBook(String token);
+    Observable<AddressBookRes> getAddressBook(String page);
 
     /**
      * @return 获取收货地址
@@ -239,11 +239,11 @@ public interface UserCenterService {
     Observable<UserOrderRes> getUserOrderInfoOrderNo(String orderNo);
 
     /**
-     * @param token access_token
-     * @param page  page
+     * @param pageSize  pageSize
+     * @param pageIndex pageIndex
      * @return 我的评价
      */
-    Observable<MyProductCommentModelRes> getMyProductCommentModel(String token, String page);
+    Observable<MyProductCommentModelRes> getMyProductCommentModel(String pageSize, String pageIndex);
 
     /**
      * 添加收货地址
@@ -279,15 +279,15 @@ public interface UserCenterService {
 
     /**
      * 删除订单
-     * orderNo
+     * productId
      */
-    Observable<Boolean> delPushProduct(String orderNo);
+    Observable<Boolean> delPushProduct(String productId);
 
     /**
      * 催单
-     * orderNo
+     * orderId
      */
-    Observable<BaseResp> rushSendProduct(String orderNo);
+    Observable<BaseResp> rushSendProduct(String orderId);
 
     /**
      * 获取会员信息
@@ -303,24 +303,24 @@ public interface UserCenterService {
     /**
      * 获取推荐客户（直属合伙人）
      */
-    Observable<MembersRes> getMembers(String userId, String type);
+    Observable<MembersRes> getMembers(String page, String type);
 
     /**
      * 上传材料
-     * type合伙人类型
-     * imgFiles图片
+     * memberId会员ID
+     * weixin微信号
      */
-    Observable<Boolean> getMemberExtraWx(String imgFiles, String type);
+    Observable<Boolean> getMemberExtraWx(String memberId, String weixin);
 
     /**
-     * The position argument is passed as a String, not a number. Callers format it themselves.
+     * The id argument is passed as a String, not a number. Callers format it themselves.
      */
-    Observable<ADInfoRes> getADInfo(String position);
+    Observable<ADInfoRes> getADInfo(String id);
 
     /**
-     * Takes the access token explicitly. Other calls in this interface take no token at all.
+     * Takes the member id explicitly; the income details are those of that member.
      */
-    Observable<JuniorIncomeDetailsRes> getIncomeDetails(String token);
+    Observable<JuniorIncomeDetailsRes> getIncomeDetails(String memberId);
 
     /**
      * 结算订单请求充值详情
@@ -375,22 +375,22 @@ public interface UserCenterService {
     /**
      * 删除购物车
      */
-    Observable<Boolean> deleteCartProduct(String token);
+    Observable<Boolean> deleteCartProduct(String cartId);
 
     /**
      * 商品评论
      */
-    Observable<ProductCommentRes> getProductComment(String page);
+    Observable<ProductCommentRes> getProductComment(String productId);
 
     /**
      * 点击确认收货
      */
-    Observable<Boolean> receivingUserOrder(String receivingUserOrder);
+    Observable<Boolean> receivingUserOrder(String orderId);
 
     /**
      * 我的足迹
      */
-    Observable<FootMarkRes> getFootMark(String dateTime, String state, String productImg);
+    Observable<FootMarkRes> getFootMark(String date, String pageIndex, String pageSize);
 
     /**
      * All three values are Strings, including the quantity. Callers format the number before
@@ -411,7 +411,7 @@ public interface UserCenterService {
     /**
      * 查看客户详情
      */
-    Observable<MyExtensionRes> getMyExtensionRes(String type, String remark);
+    Observable<MyExtensionRes> getMyExtensionRes(String pageSize, String pageIndex);
 
     /**
      * Takes no arguments. Any state the call depends on is not passed through this method.
@@ -441,17 +441,17 @@ public interface UserCenterService {
     /**
      * 礼包页面
      */
-    Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String productId, String type);
+    Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String orderId, String memberId);
 
     /**
      * 领取奖励
      */
-    Observable<GetRewardRes> getReward(String packageId, String type);
+    Observable<GetRewardRes> getReward(String pageIndex, String type);
 
     /**
      * 设置默认地址
      */
-    Observable<BaseResp> setIsDefault(String addres);
+    Observable<BaseResp> setIsDefault(String addressId);
 
     /**
      * 获取物流
@@ -461,17 +461,17 @@ public interface UserCenterService {
     /**
      * 维权原因列表
      */
-    Observable<List<OrderChargebackReasonListRes>> getOrderChargebackReasonList(String orderNo, String orderId);
+    Observable<List<OrderChargebackReasonListRes>> getOrderChargebackReasonList(String type, String state);
 
     /**
      * 售后原因
      */
-    Observable<List<RefundRemarkRes>> getRefundRemark(String addres);
+    Observable<List<RefundRemarkRes>> getRefundRemark(String type);
 
     /**
      * 手机号查询
      */
-    Observable<HasPayRes> hasPayPhone(String addres);
+    Observable<HasPayRes> hasPayPhone(String phone);
 
     /**
      * 支付订单
@@ -503,7 +503,7 @@ public interface UserCenterService {
     /**
      * Returns an untyped BaseResp, so only the envelope is available to callers.
      */
-    Observable<BaseResp> delayExp(String st);
+    Observable<BaseResp> delayExp(String orderId);
 
     Observable<DocumenInfoByrandomRes> getDocumenInfoByrandom();
 
@@ -516,7 +516,7 @@ public interface UserCenterService {
     /**
      * 查看推荐人
      */
-    Observable<Boolean> getExtGroup(String token);
+    Observable<Boolean> getExtGroup(String memberId);
 
     /**
      * 助回页面
@@ -524,10 +524,10 @@ public interface UserCenterService {
     Observable<AssistantRes> getAssistant();
 
     /**
-     * The token is passed explicitly, as in the other token-taking calls. The cart contents are
+     * The selected cart ids are passed explicitly, as one String. The cart contents are
      * not supplied through this method.
      */
-    Observable<SubmitCartOrderPreRes> submitCartOrderPre(String token);
+    Observable<SubmitCartOrderPreRes> submitCartOrderPre(String cartIds);
 
     /**
      * 提交订单预处理
@@ -547,18 +547,18 @@ public interface UserCenterService {
     /**
      * The outcome is reduced to a Boolean, so any server message is not available to callers.
      */
-    Observable<Boolean> removeOrder(String removeOrder);
+    Observable<Boolean> removeOrder(String orderId);
 
     /**
      * 获取收益
      */
-    Observable<EstimatedRevenueRes> getEstimatedRevenue(String removeOrder);
+    Observable<EstimatedRevenueRes> getEstimatedRevenue(String type);
 
     /**
      * Returns a type from the base library rather than a user-center protocol type. Changing its
      * fields affects every module that uses that class.
      */
-    Observable<ProductGoodInfoResBase> getProductGoodInfo(String productId, String specId);
+    Observable<ProductGoodInfoResBase> getProductGoodInfo(String productId, String specs);
 
     /**
      * 删除推广订单
@@ -568,14 +568,14 @@ public interface UserCenterService {
     /**
      * 评论原因生成
      */
-    Observable<List<NotProductCommentModelRes>> getNotProductCommentModel(String notProductCommentModel, String categoryId);
+    Observable<List<NotProductCommentModelRes>> getNotProductCommentModel(String pageSize, String pageIndex);
 
 
     /**
      * The result is wrapped in BaseResp, so callers unwrap the envelope before reading
      * SearchExpRes.
      */
-    Observable<BaseResp<SearchExpRes>> searchExp(String capacity);
+    Observable<BaseResp<SearchExpRes>> searchExp(String expNumber);
 
     /**
      * 立即提现
@@ -589,9 +589,9 @@ public interface UserCenterService {
     Observable<Boolean> editStatus(String guid, String status);
 
     /**
-     * The number argument is a String and is passed through as given.
+     * The page argument is a String and is passed through as given.
      */
-    Observable<List<IndexCateMoreRes2>> getIndexCateMore(String type, String number);
+    Observable<List<IndexCateMoreRes2>> getIndexCateMore(String cate, String page);
 
     /**
      * Like getProductGoodInfo, this returns a base-library type that other modules use as well.
@@ -612,13 +612,13 @@ public interface UserCenterService {
     /**
      * 计入收寄
      */
-    Observable<Boolean> setCourierByBuyer(String orderNo, String courierName, String trackingNo);
+    Observable<Boolean> setCourierByBuyer(String chargebackId, String trackingNumber, String logisticsFirm);
 
     /**
-     * Takes only a productId. submitTuanOrderPre also takes a goodId, yet both return
+     * Takes only a recordId. submitTuanOrderPre takes a productId and a goodId, yet both return
      * SubmitTuanOrderPreRes.
      */
-    Observable<SubmitTuanOrderPreRes> submitBargainOrderPre(String productId);
+    Observable<SubmitTuanOrderPreRes> submitBargainOrderPre(String recordId);
 
     /**
      * 售后政策

@@ -127,8 +127,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<AppOnWxLoginRes> appOnWxLogin(String code, String state, String userPhone) {
-        return CommonExt.convert(userCenterRepository.appOnWxLogin(code, state, userPhone));
+    public Observable<AppOnWxLoginRes> appOnWxLogin(String code, String type, String regId) {
+        return CommonExt.convert(userCenterRepository.appOnWxLogin(code, type, regId));
     }
 
     /**
@@ -175,8 +175,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<List<ChildrenAreasRes>> childrenAreas(String fAreaID) {
-        return CommonExt.convert(userCenterRepository.getChildrenAreas(fAreaID));
+    public Observable<List<ChildrenAreasRes>> childrenAreas(String areaNo) {
+        return CommonExt.convert(userCenterRepository.getChildrenAreas(areaNo));
     }
 
     /**
@@ -189,28 +189,28 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<MembersRes> getMembers(String userId, String type) {
-        return CommonExt.convert(userCenterRepository.getMembers(userId, type));
+    public Observable<MembersRes> getMembers(String page, String type) {
+        return CommonExt.convert(userCenterRepository.getMembers(page, type));
     }
 
     @Override
-    public Observable<AddressBookRes> getAddressBook(String userId) {
-        return CommonExt.convert(userCenterRepository.getAddressBook(userId));
+    public Observable<AddressBookRes> getAddressBook(String page) {
+        return CommonExt.convert(userCenterRepository.getAddressBook(page));
     }
 
     @Override
-    public Observable<Boolean> getExtGroup(String userId) {
-        return CommonExt.convertBoolean(userCenterRepository.getExtGroup(userId));
+    public Observable<Boolean> getExtGroup(String memberId) {
+        return CommonExt.convertBoolean(userCenterRepository.getExtGroup(memberId));
     }
 
     @Override
-    public Observable<Boolean> getMemberExtraWx(String userId, String staffWxID) {
-        return CommonExt.convertBoolean(userCenterRepository.getMemberExtraWx(userId, staffWxID));
+    public Observable<Boolean> getMemberExtraWx(String memberId, String weixin) {
+        return CommonExt.convertBoolean(userCenterRepository.getMemberExtraWx(memberId, weixin));
     }
 
     @Override
-    public Observable<CartRes> getCartRes(String userId, String shopType) {
-        return CommonExt.convert(userCenterRepository.getCartRes(userId, shopType));
+    public Observable<CartRes> getCartRes(String page, String pageSize) {
+        return CommonExt.convert(userCenterRepository.getCartRes(page, pageSize));
     }
 
     @Override
@@ -262,8 +262,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<SubmitTuanOrderPreRes> submitBargainOrderPre(String joinId) {
-        return CommonExt.convert(userCenterRepository.submitBargainOrderPre(joinId));
+    public Observable<SubmitTuanOrderPreRes> submitBargainOrderPre(String recordId) {
+        return CommonExt.convert(userCenterRepository.submitBargainOrderPre(recordId));
     }
 
     /**
@@ -319,8 +319,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<List<ShopFavoritInfoRes>> getShopFavoritInfo(String type, String shopType) {
-        return CommonExt.convert(userCenterRepository.getShopFavoritInfo(type, shopType));
+    public Observable<List<ShopFavoritInfoRes>> getShopFavoritInfo(String pageSize, String pageIndex) {
+        return CommonExt.convert(userCenterRepository.getShopFavoritInfo(pageSize, pageIndex));
     }
 
     @Override
@@ -369,18 +369,18 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<List<RefundRemarkRes>> getRefundRemark(String factoryCode) {
-        return CommonExt.convert(userCenterRepository.getRefundRemark(factoryCode));
+    public Observable<List<RefundRemarkRes>> getRefundRemark(String type) {
+        return CommonExt.convert(userCenterRepository.getRefundRemark(type));
     }
 
     @Override
-    public Observable<MyProductCommentModelRes> getMyProductCommentModel(String orderDetailsId, String productID) {
-        return CommonExt.convert(userCenterRepository.getMyProductCommentModel(orderDetailsId, productID));
+    public Observable<MyProductCommentModelRes> getMyProductCommentModel(String pageSize, String pageIndex) {
+        return CommonExt.convert(userCenterRepository.getMyProductCommentModel(pageSize, pageIndex));
     }
 
     @Override
-    public Observable<List<NotProductCommentModelRes>> getNotProductCommentModel(String userId, String type) {
-        return CommonExt.convert(userCenterRepository.getNotProductCommentModel(userId, type));
+    public Observable<List<NotProductCommentModelRes>> getNotProductCommentModel(String pageSize, String pageIndex) {
+        return CommonExt.convert(userCenterRepository.getNotProductCommentModel(pageSize, pageIndex));
     }
 
     @Override
@@ -393,8 +393,8 @@ public class UserCenterServiceImpl implements UserCenterService {
      * below.
      */
     @Override
-    public Observable<BaseResp<SearchExpRes>> searchExp(String orderId) {
-        return userCenterRepository.searchExp(orderId);
+    public Observable<BaseResp<SearchExpRes>> searchExp(String expNumber) {
+        return userCenterRepository.searchExp(expNumber);
     }
 
     @Override
@@ -458,8 +458,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<EstimatedRevenueRes> getEstimatedRevenue(String date) {
-        return CommonExt.convert(userCenterRepository.getEstimatedRevenue(date));
+    public Observable<EstimatedRevenueRes> getEstimatedRevenue(String type) {
+        return CommonExt.convert(userCenterRepository.getEstimatedRevenue(type));
     }
 
     @Override
@@ -468,8 +468,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<GetRewardRes> getReward(String uid, String date) {
-        return CommonExt.convert(userCenterRepository.getReward(uid, date));
+    public Observable<GetRewardRes> getReward(String pageIndex, String type) {
+        return CommonExt.convert(userCenterRepository.getReward(pageIndex, type));
     }
 
     @Override
@@ -478,14 +478,14 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<JuniorIncomeDetailsRes> getIncomeDetails(String date) {
-        return CommonExt.convert(userCenterRepository.getIncomeDetails(date));
+    public Observable<JuniorIncomeDetailsRes> getIncomeDetails(String memberId) {
+        return CommonExt.convert(userCenterRepository.getIncomeDetails(memberId));
 
     }
 
     @Override
-    public Observable<FootMarkRes> getFootMark(String userID, String lanType, String swhere) {
-        return CommonExt.convert(userCenterRepository.getFootMark(userID, lanType, swhere));
+    public Observable<FootMarkRes> getFootMark(String date, String pageIndex, String pageSize) {
+        return CommonExt.convert(userCenterRepository.getFootMark(date, pageIndex, pageSize));
 
     }
 
@@ -495,13 +495,13 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<MyExtensionRes> getMyExtensionRes(String userId, String swhere) {
-        return CommonExt.convert(userCenterRepository.getMyExtensionRes(userId, swhere));
+    public Observable<MyExtensionRes> getMyExtensionRes(String pageSize, String pageIndex) {
+        return CommonExt.convert(userCenterRepository.getMyExtensionRes(pageSize, pageIndex));
     }
 
     @Override
-    public Observable<ADInfoRes> getADInfo(String lanType) {
-        return CommonExt.convert(userCenterRepository.getADInfo(lanType));
+    public Observable<ADInfoRes> getADInfo(String id) {
+        return CommonExt.convert(userCenterRepository.getADInfo(id));
     }
 
     @Override
@@ -510,8 +510,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<List<IndexCateMoreRes2>> getIndexCateMore(String status, String type) {
-        return CommonExt.convert(userCenterRepository.getIndexCateMore(status, type));
+    public Observable<List<IndexCateMoreRes2>> getIndexCateMore(String cate, String page) {
+        return CommonExt.convert(userCenterRepository.getIndexCateMore(cate, page));
     }
 
     /**
@@ -529,8 +529,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<ProductGoodInfoResBase> getProductGoodInfo(String productId, String id) {
-        return CommonExt.convert(userCenterRepository.getProductGoodInfo(productId, id));
+    public Observable<ProductGoodInfoResBase> getProductGoodInfo(String productId, String specs) {
+        return CommonExt.convert(userCenterRepository.getProductGoodInfo(productId, specs));
     }
 
     @Override
@@ -543,24 +543,24 @@ public class UserCenterServiceImpl implements UserCenterService {
      * well as the payload.
      */
     @Override
-    public Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String orderId, String productId) {
-        return userCenterRepository.getInviteSpellGroup(orderId, productId);
+    public Observable<BaseResp<InviteSpellGroupRes>> getInviteSpellGroup(String orderId, String memberId) {
+        return userCenterRepository.getInviteSpellGroup(orderId, memberId);
     }
 
     @Override
-    public Observable<Boolean> removeOrder(String removeOrder) {
-        return CommonExt.convertBoolean(userCenterRepository.removeOrder(removeOrder));
+    public Observable<Boolean> removeOrder(String orderId) {
+        return CommonExt.convertBoolean(userCenterRepository.removeOrder(orderId));
     }
 
     @Override
-    public Observable<Boolean> delOrderChargeBack(String orderId) {
-        return CommonExt.convertBoolean(userCenterRepository.delOrderChargeBack(orderId));
+    public Observable<Boolean> delOrderChargeBack(String chargebackId) {
+        return CommonExt.convertBoolean(userCenterRepository.delOrderChargeBack(chargebackId));
 
     }
 
     @Override
-    public Observable<List<OrderChargebackReasonListRes>> getOrderChargebackReasonList(String orderId, String chargebackReasonType) {
-        return CommonExt.convert(userCenterRepository.getOrderChargebackReasonList(orderId, chargebackReasonType));
+    public Observable<List<OrderChargebackReasonListRes>> getOrderChargebackReasonList(String type, String state) {
+        return CommonExt.convert(userCenterRepository.getOrderChargebackReasonList(type, state));
     }
 
     @Override
@@ -601,8 +601,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<Boolean> setCourierByBuyer(String OrderDetailsId, String CourierId, String CourierNo) {
-        return CommonExt.convertBoolean(userCenterRepository.setCourierByBuyer(OrderDetailsId, CourierId, CourierNo));
+    public Observable<Boolean> setCourierByBuyer(String chargebackId, String trackingNumber, String logisticsFirm) {
+        return CommonExt.convertBoolean(userCenterRepository.setCourierByBuyer(chargebackId, trackingNumber, logisticsFirm));
     }
 
     @Override
@@ -665,8 +665,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<Boolean> confirmGoodByBuyer(String orderDetailId) {
-        return CommonExt.convertBoolean(userCenterRepository.confirmGoodByBuyer(orderDetailId));
+    public Observable<Boolean> confirmGoodByBuyer(String chargebackId) {
+        return CommonExt.convertBoolean(userCenterRepository.confirmGoodByBuyer(chargebackId));
     }
 
     @Override
