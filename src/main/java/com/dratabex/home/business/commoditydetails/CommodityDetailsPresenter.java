@@ -270,11 +270,11 @@ public class CommodityDetailsPresenter extends BasePresenter<CommodityDetailsVie
     /**
      * 获取分类商品推荐
      */
-    public void getIndexCateMore(String cateId, String goodId) {
+    public void getIndexCateMore(String cateId, String page) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
-        CommonExt.execute(userCenterService.getIndexCateMore(cateId, goodId), new BaseSubscriber<List<IndexCateMoreRes>>(mView) {
+        CommonExt.execute(userCenterService.getIndexCateMore(cateId, page), new BaseSubscriber<List<IndexCateMoreRes>>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -291,11 +291,11 @@ public class CommodityDetailsPresenter extends BasePresenter<CommodityDetailsVie
     /**
      * 拼团详情
      */
-    public void getInviteSpellGroup(String id, String objID) {
+    public void getInviteSpellGroup(String orderId, String memberId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
-        CommonExt.execute(userCenterService.getInviteSpellGroup(id, objID), new BaseSubscriber<InviteSpellGroupRes>(mView) {
+        CommonExt.execute(userCenterService.getInviteSpellGroup(orderId, memberId), new BaseSubscriber<InviteSpellGroupRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

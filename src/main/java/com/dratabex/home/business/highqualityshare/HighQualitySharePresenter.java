@@ -50,12 +50,12 @@ public class HighQualitySharePresenter extends BasePresenter<HighQualityShareVie
         }, lifecycleProvider);
     }
 
-    public void generatePrice(String productId, String userId) {
+    public void generatePrice(String productId, String shopId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.generatePrice(productId, userId), new BaseSubscriber<BaseResp>(mView) {
+        CommonExt.execute(userCenterService.generatePrice(productId, shopId), new BaseSubscriber<BaseResp>(mView) {
 
             @Override
             public void onError(Throwable e) {

@@ -35,14 +35,14 @@ public class HomeChildPresenter extends BasePresenter<HomeChildView> {
     /**
      * 通过分类获取商品列表
      */
-    public void getIndexProduct(String type, String planed) {
+    public void getIndexProduct(String type, String page) {
         // With no network the method returns before showLoading, so the view gets no loading state
         // and no callback.
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(userCenterService.getIndexProduct(type, planed), new BaseSubscriber<List<ProductListRes>>(mView) {
+        CommonExt.execute(userCenterService.getIndexProduct(type, page), new BaseSubscriber<List<ProductListRes>>(mView) {
             @Override
             public void onError(Throwable e) {
                 // This only delegates to BaseSubscriber, so there is no extra error handling for

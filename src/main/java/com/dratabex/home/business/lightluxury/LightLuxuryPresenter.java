@@ -30,14 +30,14 @@ public class LightLuxuryPresenter extends BasePresenter<LightLuxuryView> {
     BaseApplication baseApplication;
 
 
-    public void getPromActivityInfo(String isShow,String nameId){
+    public void getPromActivityInfo(String id,String pageIndex){
         // With no network it returns before showLoading, so the view gets no loading state and no
         // result callback.
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
         // The lifecycle provider is passed along so the request can be tied to the screen's
         // lifecycle.
-        CommonExt.execute(userCenterService.getPromActivityInfo(isShow,nameId), new BaseSubscriber<PromActivityInfoRes>(mView) {
+        CommonExt.execute(userCenterService.getPromActivityInfo(id,pageIndex), new BaseSubscriber<PromActivityInfoRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 // Only the base handling runs on error; the view gets no error-specific callback.
@@ -57,10 +57,10 @@ public class LightLuxuryPresenter extends BasePresenter<LightLuxuryView> {
     /**
      * All three arguments are passed unchanged to getIndexCateMore1.
      */
-    public void getIndexCateMore(String position,String orderBy,String n){
+    public void getIndexCateMore(String cate,String type,String page){
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
-        CommonExt.execute(userCenterService.getIndexCateMore1(position,orderBy,n), new BaseSubscriber<List<IndexCateMoreRes2>>(mView) {
+        CommonExt.execute(userCenterService.getIndexCateMore1(cate,type,page), new BaseSubscriber<List<IndexCateMoreRes2>>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

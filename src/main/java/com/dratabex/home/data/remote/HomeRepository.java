@@ -81,10 +81,10 @@ public class HomeRepository {
         return getHomeApi().userAddress();
     }
 
-    public Observable<BaseResp<List<AddressLisRes>>> userDefaultAddress(String value) {
-        // The value goes out unchanged as IsDefault. Null omits the parameter, so the call then
+    public Observable<BaseResp<List<AddressLisRes>>> userDefaultAddress(String isDefault) {
+        // isDefault goes out unchanged as IsDefault. Null omits the parameter, so the call then
         // returns the same list as userAddress.
-        return getHomeApi().userDefaultAddress(value);
+        return getHomeApi().userDefaultAddress(isDefault);
     }
 
 
@@ -146,11 +146,10 @@ public class HomeRepository {
     }
 
     /**
-     * Despite the parameter name, whatever is passed here is sent as the ID query parameter. No
-     * page index reaches the server.
+     * The id is sent as the ID query parameter. No page index reaches the server.
      */
-    public Observable<BaseResp<NewWelfareRes>> getNewWelfare(String pageIndex) {
-        return getHomeApi().getNewWelfare(pageIndex);
+    public Observable<BaseResp<NewWelfareRes>> getNewWelfare(String id) {
+        return getHomeApi().getNewWelfare(id);
     }
 
     public Observable<BaseResp> getReminders(String proID) {

@@ -44,19 +44,19 @@ public interface HomeService {
     Observable<ProductSecondLevelRes> getMultistageCate(String cateId);
 
     //获取首页推荐的数据
-    Observable<List<ProductListRes>> getIndexProduct(String page, String page_row);
+    Observable<List<ProductListRes>> getIndexProduct(String type, String page);
 
     //获取首页更多数据
-    Observable<List<IndexCateMoreRes>> getIndexCateMore(String cateId, String categoryId);
+    Observable<List<IndexCateMoreRes>> getIndexCateMore(String cateId, String page);
 
  //获取吸顶更多数据
-    Observable<List<IndexCateMoreRes2>> getIndexCateMore1(String catId, String typeId, String cid);
+    Observable<List<IndexCateMoreRes2>> getIndexCateMore1(String cate, String type, String page);
 
     //获取商品信息
     Observable<ProductInfoResBase> getProductInfo(String productId);
 
     //生成活动价格
-    Observable<BaseResp> generatePrice(String productId, String skuId);
+    Observable<BaseResp> generatePrice(String productId, String shopId);
 
     //获取地址列表
     Observable<List<AddressLisRes>> getUserAddress();
@@ -65,10 +65,10 @@ public interface HomeService {
     Observable<List<AddressLisRes>> getUserDefaultAddress(String id);
 
     //获取商品详情
-    Observable<ProductGoodInfoRes> getProductGoodInfo(String activityId, String activityType);
+    Observable<ProductGoodInfoRes> getProductGoodInfo(String productId, String specs);
 
     //获取商品详情
-    Observable<ProductGoodInfoResBase> getProductGoodInfoBase(String activityId, String activityType);
+    Observable<ProductGoodInfoResBase> getProductGoodInfoBase(String productId, String specs);
 
     //添加购物车
     Observable<Boolean> addCart(String productId, String goodsId, String quantity, String shopId);
@@ -101,19 +101,19 @@ public interface HomeService {
     Observable<PromActivityRes> getPromActivity();
 
     //获取拼团活动记录
-    Observable<InviteSpellGroupRes> getInviteSpellGroup(String productId, String pageIndex);
+    Observable<InviteSpellGroupRes> getInviteSpellGroup(String orderId, String memberId);
 
     //获取特价频道，超值拼团的信息
-    Observable<PromActivityInfoRes> getPromActivityInfo(String productId, String type);
+    Observable<PromActivityInfoRes> getPromActivityInfo(String id, String pageIndex);
 
     //获取无界商品列表
-    Observable<UnboundedListRes> getUnboundedList(String pageIndex, String pageSize);
+    Observable<UnboundedListRes> getUnboundedList(String id, String pageIndex);
 
     //高端箍发列表
-    Observable<PremiumHairRingRes> getPremiumHairRing(String pageIndex, String pageSize);
+    Observable<PremiumHairRingRes> getPremiumHairRing(String id, String pageIndex);
 
     //限时秒杀接口
-    Observable<LimitedTimeSecondsKillRes> getLimitedTimeSecondsKill(String pageIndex, String pageSize);
+    Observable<LimitedTimeSecondsKillRes> getLimitedTimeSecondsKill(String id, String pageIndex);
 
     //新人福利接口
     Observable<NewWelfareRes> getNewWelfare(String productId);
@@ -123,7 +123,7 @@ public interface HomeService {
     Observable<BaseResp> getReminders(String id);
 
     //增值服务接口
-    Observable<DocumentInfoRes> getDocumentInfo(String documentId);
+    Observable<DocumentInfoRes> getDocumentInfo(String type);
 
     //砍价列表接口
     Observable<List<BargainIndexListRes>> getBargainIndexList(String id, String pageIndex, String pageSize);
@@ -132,7 +132,7 @@ public interface HomeService {
     Observable<Boolean> isOnlyOneBargain();
 
     //刚进入砍价界面，获取用户砍价信息
-    Observable<SubmitBargainResultRes> getSubmitBargainResultRes(String productId, String skuId, String addressDetail);
+    Observable<SubmitBargainResultRes> getSubmitBargainResultRes(String productId, String productGoodsId, String addressId);
 
 
     //获取砍价活动详情
@@ -140,7 +140,7 @@ public interface HomeService {
 
 
     //获取砍价任务列表
-    Observable<List<BargainTaskRes>> getTaskList(String id);
+    Observable<List<BargainTaskRes>> getTaskList(String memberId);
 
     /**
      * Paged records for one member. memberId and pageIndex are passed as strings, unchanged and in

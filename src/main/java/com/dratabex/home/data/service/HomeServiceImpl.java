@@ -76,23 +76,23 @@ public class HomeServiceImpl implements HomeService {
      * 获取首页推荐数据
      */
     @Override
-    public Observable<List<ProductListRes>> getIndexProduct(String page, String page_row) {
-        return CommonExt.convert(homeRepository.getIndexProduct(page, page_row));
+    public Observable<List<ProductListRes>> getIndexProduct(String type, String page) {
+        return CommonExt.convert(homeRepository.getIndexProduct(type, page));
     }
 
     /**
      * 获取首页更多数据
      */
     @Override
-    public Observable<List<IndexCateMoreRes>> getIndexCateMore(String cateId, String categoryId) {
-        return CommonExt.convert(homeRepository.getIndexCateMore(cateId, categoryId));
+    public Observable<List<IndexCateMoreRes>> getIndexCateMore(String cateId, String page) {
+        return CommonExt.convert(homeRepository.getIndexCateMore(cateId, page));
     }
 
     @Override
-    public Observable<List<IndexCateMoreRes2>> getIndexCateMore1(String catId, String typeId, String cid) {
-        // Three string ids passed in the order catId, typeId, cid. Swapping two of them still
+    public Observable<List<IndexCateMoreRes2>> getIndexCateMore1(String cate, String type, String page) {
+        // Three strings passed in the order cate, type, page. Swapping two of them still
         // compiles, because all three are strings.
-        return CommonExt.convert(homeRepository.getIndexCateMore1(catId, typeId, cid));
+        return CommonExt.convert(homeRepository.getIndexCateMore1(cate, type, page));
     }
 
     /**
@@ -107,11 +107,9 @@ public class HomeServiceImpl implements HomeService {
      * 生成活动价格
      */
     @Override
-    public Observable<BaseResp> generatePrice(String activityId, String activityType) {
-        // Returned without conversion, so callers get the BaseResp envelope. Arguments go by
-        // position: the interface names them productId and skuId, this method activityId and
-        // activityType.
-        return homeRepository.generatePrice(activityId, activityType);
+    public Observable<BaseResp> generatePrice(String productId, String shopId) {
+        // Returned without conversion, so callers get the BaseResp envelope.
+        return homeRepository.generatePrice(productId, shopId);
     }
 
     /**
@@ -131,13 +129,13 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<ProductGoodInfoRes> getProductGoodInfo(String activityId, String activityType) {
-        return CommonExt.convert(homeRepository.getProductGoodInfo(activityId, activityType));
+    public Observable<ProductGoodInfoRes> getProductGoodInfo(String productId, String specs) {
+        return CommonExt.convert(homeRepository.getProductGoodInfo(productId, specs));
     }
 
     @Override
-    public Observable<ProductGoodInfoResBase> getProductGoodInfoBase(String activityId, String activityType) {
-        return CommonExt.convert(homeRepository.getProductGoodInfoBase(activityId, activityType));
+    public Observable<ProductGoodInfoResBase> getProductGoodInfoBase(String productId, String specs) {
+        return CommonExt.convert(homeRepository.getProductGoodInfoBase(productId, specs));
     }
 
     @Override
@@ -182,30 +180,28 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<InviteSpellGroupRes> getInviteSpellGroup(String productId, String pageIndex) {
-        return CommonExt.convert(homeRepository.getInviteSpellGroup(productId, pageIndex));
+    public Observable<InviteSpellGroupRes> getInviteSpellGroup(String orderId, String memberId) {
+        return CommonExt.convert(homeRepository.getInviteSpellGroup(orderId, memberId));
     }
 
     @Override
-    public Observable<PromActivityInfoRes> getPromActivityInfo(String productId, String type) {
-        return CommonExt.convert(homeRepository.getPromActivityInfo(productId, type));
+    public Observable<PromActivityInfoRes> getPromActivityInfo(String id, String pageIndex) {
+        return CommonExt.convert(homeRepository.getPromActivityInfo(id, pageIndex));
     }
 
     @Override
-    public Observable<UnboundedListRes> getUnboundedList(String pageIndex, String pageSize) {
-        return CommonExt.convert(homeRepository.getUnboundedList(pageIndex, pageSize));
+    public Observable<UnboundedListRes> getUnboundedList(String id, String pageIndex) {
+        return CommonExt.convert(homeRepository.getUnboundedList(id, pageIndex));
     }
 
     @Override
-    public Observable<PremiumHairRingRes> getPremiumHairRing(String page, String pageSize) {
-        // Named page here but pageIndex in the interface. It is passed to the repository by
-        // position.
-        return CommonExt.convert(homeRepository.getPremiumHairRing(page, pageSize));
+    public Observable<PremiumHairRingRes> getPremiumHairRing(String id, String pageIndex) {
+        return CommonExt.convert(homeRepository.getPremiumHairRing(id, pageIndex));
     }
 
     @Override
-    public Observable<LimitedTimeSecondsKillRes> getLimitedTimeSecondsKill(String pageIndex, String pageSize) {
-        return CommonExt.convert(homeRepository.getLimitedTimeSecondsKill(pageIndex, pageSize));
+    public Observable<LimitedTimeSecondsKillRes> getLimitedTimeSecondsKill(String id, String pageIndex) {
+        return CommonExt.convert(homeRepository.getLimitedTimeSecondsKill(id, pageIndex));
     }
 
     @Override
@@ -220,8 +216,8 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<DocumentInfoRes> getDocumentInfo(String documentId) {
-        return CommonExt.convert(homeRepository.getDocumentInfo(documentId));
+    public Observable<DocumentInfoRes> getDocumentInfo(String type) {
+        return CommonExt.convert(homeRepository.getDocumentInfo(type));
     }
 
     @Override
@@ -237,8 +233,8 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<SubmitBargainResultRes> getSubmitBargainResultRes(String productId, String skuId, String addressDetail) {
-        return CommonExt.convert(homeRepository.getSubmitBargainResultRes(productId, skuId, addressDetail));
+    public Observable<SubmitBargainResultRes> getSubmitBargainResultRes(String productId, String productGoodsId, String addressId) {
+        return CommonExt.convert(homeRepository.getSubmitBargainResultRes(productId, productGoodsId, addressId));
     }
 
     @Override
@@ -247,9 +243,8 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<List<BargainTaskRes>> getTaskList(String activityId) {
-        // Named activityId here but id in the interface. It is passed by position.
-        return CommonExt.convert(homeRepository.getTaskList(activityId));
+    public Observable<List<BargainTaskRes>> getTaskList(String memberId) {
+        return CommonExt.convert(homeRepository.getTaskList(memberId));
     }
 
     @Override

@@ -95,13 +95,13 @@ public class BargainIndexListPresenter extends BasePresenter<BargainIndexListVie
     /**
      * 1。商品详情
      */
-    public void getProductGoodInfo(String _ProductgoodId, String _Memid) {
+    public void getProductGoodInfo(String productId, String specs) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         // Unlike the list and rule requests, this method, getUserAddress and both getMyBargainInfo
         // overloads never call showLoading.
-        CommonExt.execute(userCenterService.getProductGoodInfoBase(_ProductgoodId, _Memid), new BaseSubscriber<ProductGoodInfoResBase>(mView) {
+        CommonExt.execute(userCenterService.getProductGoodInfoBase(productId, specs), new BaseSubscriber<ProductGoodInfoResBase>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
