@@ -16,7 +16,7 @@ public interface MainService {
 
     Observable<BaseResp> getIMUserSig();//获取腾讯聊天操作
 
-    Observable<List<AboutusRes>> getAboutus(String id);
+    Observable<List<AboutusRes>> getAboutus(String type);
 
     Observable<BaseResp> getCustomerService();//获取腾讯聊天用户ID
 
@@ -26,6 +26,6 @@ public interface MainService {
 
     Observable<WithdrawalPromptRes> getWithdrawInfo();//提现引导
 
-    Observable<BaseResp<FinishTheTaskRes>> getFinishTheTask(String todo, String type ,String ignore);
+    Observable<BaseResp<FinishTheTaskRes>> getFinishTheTask(String memberId, String helpMemberId ,String id);
 
 }

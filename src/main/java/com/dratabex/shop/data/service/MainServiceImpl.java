@@ -32,8 +32,8 @@ public class MainServiceImpl implements MainService {
     }
 
     @Override
-    public Observable<List<AboutusRes>> getAboutus(String id) {
-        return CommonExt.convert(mainRepository.getAboutus(id));
+    public Observable<List<AboutusRes>> getAboutus(String type) {
+        return CommonExt.convert(mainRepository.getAboutus(type));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class MainServiceImpl implements MainService {
     }
 
     @Override
-    public Observable<BaseResp<FinishTheTaskRes>> getFinishTheTask(String todo, String type, String ignore) {
-        return mainRepository.getFinishTheTask(todo,type,ignore);
+    public Observable<BaseResp<FinishTheTaskRes>> getFinishTheTask(String memberId, String helpMemberId, String id) {
+        return mainRepository.getFinishTheTask(memberId,helpMemberId,id);
     }
 }

@@ -34,14 +34,14 @@ public class MyEquityPresenter extends BasePresenter<MyEquityView> {
     /**
      * describe:关于我们
      */
-    public void getAboutUs(String sort) {
+    public void getAboutUs(String type) {
         // Without network the request returns at once, with no loading shown and no callback to
         // the view.
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(strategyService.getAboutus(sort),
+        CommonExt.execute(strategyService.getAboutus(type),
                 new BaseSubscriber<AboutusRes1>(mView) {
                     @Override
                     public void onError(Throwable e) {
@@ -62,12 +62,12 @@ public class MyEquityPresenter extends BasePresenter<MyEquityView> {
     /**
      * describe:升级
      */
-    public void getExtGroup(String account_identity) {
+    public void getExtGroup(String memId) {
         if (!canUseNetWork(baseApplication)) {
             return;
         }
         mView.showLoading();
-        CommonExt.execute(strategyService.getExtGroup(account_identity),
+        CommonExt.execute(strategyService.getExtGroup(memId),
                 new BaseSubscriber<Boolean>(mView) {
                     @Override
                     public void onError(Throwable e) {

@@ -83,10 +83,10 @@ public class MyAssistantListPresenter extends BasePresenter<MyAssistantListView>
     /**
      * 关于我们
      */
-    public void getAboutus(String isWes) {
+    public void getAboutus(String type) {
         if (!canUseNetWork(baseApplication)) return;
         mView.showLoading();
-        CommonExt.execute(userCenterService.getAboutus(isWes), new BaseSubscriber<List<AboutusRes>>(mView) {
+        CommonExt.execute(userCenterService.getAboutus(type), new BaseSubscriber<List<AboutusRes>>(mView) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
