@@ -38,7 +38,7 @@ public final class CommonUtil {
      * 是否看过引导页 不是第一次启动
      */
     public static boolean isLookSplash() {
-        return AppPrefsUtils.getInstance().getBoolean(ProviderConstant.IS_FIRST_RUN);
+        return AppPrefsUtils.getInstance().getBoolean(ProviderConstant.IS_LOOK_SPLASH);
     }
 
     /**

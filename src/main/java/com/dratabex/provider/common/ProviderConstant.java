@@ -6,7 +6,7 @@ package com.dratabex.provider.common;
 public final class ProviderConstant {
 
     /**
-     * Only holds preference keys and is never instantiated. IS_FIRST_RUN's stored key is
+     * Only holds preference keys and is never instantiated. IS_LOOK_SPLASH's stored key is
      * "is_look_splash", so true means the guide was already seen.
      */
     private ProviderConstant() {}
@@ -14,7 +14,7 @@ public final class ProviderConstant {
     /**
      * 是否展示引导页
      */
-    public static final String IS_FIRST_RUN = "is_look_splash";
+    public static final String IS_LOOK_SPLASH = "is_look_splash";
     /**
      * 是否同意使用协议
      */

@@ -12,5 +12,5 @@ import dagger.Component;
 public interface MainComponent {
     void inject(MainActivity mainActivity);
 
-    void inject(StartActivity mainActivity);
+    void inject(StartActivity startActivity);
 }

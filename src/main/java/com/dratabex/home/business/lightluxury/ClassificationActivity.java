@@ -47,7 +47,7 @@ public class ClassificationActivity extends BaseMvpActivity<LightLuxuryPresenter
      */
     @BindView(R.id.rv_shop)
     StaggeredRecyclerView rv_shop;
-    private ClassificationActivityAdapter mMessageRecommendsFragmentAdapter;
+    private ClassificationActivityAdapter mClassificationActivityAdapter;
 
     /**
      * True for page 1 (first load or pull-to-refresh), when the response replaces the list; false
@@ -100,13 +100,13 @@ public class ClassificationActivity extends BaseMvpActivity<LightLuxuryPresenter
         tvTitle.setText(name);
 
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
-        mMessageRecommendsFragmentAdapter = new ClassificationActivityAdapter(this, null);
-        mMessageRecommendsFragmentAdapter.addChildClickViewIds(R.id.item_view, R.id.tv_share_img, R.id.tv_copy_wa);
-        mMessageRecommendsFragmentAdapter.setOnItemChildClickListener(this);
+        mClassificationActivityAdapter = new ClassificationActivityAdapter(this, null);
+        mClassificationActivityAdapter.addChildClickViewIds(R.id.item_view, R.id.tv_share_img, R.id.tv_copy_wa);
+        mClassificationActivityAdapter.setOnItemChildClickListener(this);
         // Two-column staggered grid, so items in the two columns can differ in height.
         rv_shop.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rv_shop.addItemDecoration(new StaggeredDividerItemDecoration(this, 10));
-        rv_shop.setAdapter(mMessageRecommendsFragmentAdapter);
+        rv_shop.setAdapter(mClassificationActivityAdapter);
 
         // First request is page 1; isFirst is already true from its initializer.
         lazyLoads();
@@ -125,11 +125,11 @@ public class ClassificationActivity extends BaseMvpActivity<LightLuxuryPresenter
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.item_view) {// 商品点击
             // position indexes the adapter's current data, which includes all appended pages.
-            RouterPath.HomeModule.startCommodityDetailsActivity(mMessageRecommendsFragmentAdapter.getData().get(position).getId());
+            RouterPath.HomeModule.startCommodityDetailsActivity(mClassificationActivityAdapter.getData().get(position).getId());
         } else if (view.getId() == R.id.tv_share_img) {
-            RouterPath.StrategyModule.startPostersShareActivity(mMessageRecommendsFragmentAdapter.getData().get(position).getId(), "");
+            RouterPath.StrategyModule.startPostersShareActivity(mClassificationActivityAdapter.getData().get(position).getId(), "");
         } else if (view.getId() == R.id.tv_copy_wa) {
-            SystemUtil.copyText(mMessageRecommendsFragmentAdapter.getData().get(position).getName());
+            SystemUtil.copyText(mClassificationActivityAdapter.getData().get(position).getName());
         }
     }
 
@@ -141,20 +141,20 @@ public class ClassificationActivity extends BaseMvpActivity<LightLuxuryPresenter
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
         mRefreshLayout.setEnableLoadMore(true);
-        mMessageRecommendsFragmentAdapter.removeEmptyView();
+        mClassificationActivityAdapter.removeEmptyView();
         if (isFirst) {
             // An empty or null first page shows the empty view and turns off load-more.
             if (indexCateMoreRes != null && indexCateMoreRes.size() > 0) {
-                mMessageRecommendsFragmentAdapter.setNewData(indexCateMoreRes);
+                mClassificationActivityAdapter.setNewData(indexCateMoreRes);
             } else {
                 mRefreshLayout.setEnableLoadMore(false);
-                mMessageRecommendsFragmentAdapter.showNoDataView(R.drawable.ic_empty_no_data, "暂无推荐");
+                mClassificationActivityAdapter.showNoDataView(R.drawable.ic_empty_no_data, "暂无推荐");
             }
         } else {
             if (indexCateMoreRes != null && indexCateMoreRes.size() > 0) {
                 // Appends in place and redraws the whole list rather than inserting a range.
-                mMessageRecommendsFragmentAdapter.getData().addAll(indexCateMoreRes);
-                mMessageRecommendsFragmentAdapter.notifyDataSetChanged();
+                mClassificationActivityAdapter.getData().addAll(indexCateMoreRes);
+                mClassificationActivityAdapter.notifyDataSetChanged();
             } else {
                 // An empty or null later page stops paging until a refresh, whose response turns
                 // load-more back on.

@@ -68,7 +68,7 @@ public class MyPlatFormRewardFragment extends BaseMvpFragment<MyPlatFormRewardPr
         // Needs arguments that carry this key. Without arguments, getArguments() returns null and
         // this line throws.
         mFragmentType =getArguments().getString("path_my_plat_form_reward_fragment_type");
-        mPresenter.getMembers(pageIndex + "",mFragmentType );
+        mPresenter.getReward(pageIndex + "",mFragmentType );
     }
 
     @Override
@@ -139,14 +139,14 @@ public class MyPlatFormRewardFragment extends BaseMvpFragment<MyPlatFormRewardPr
         pageIndex++;
         // Set before the request so that its response is appended instead of replacing the list.
         isFirst = false;
-        mPresenter.getMembers(pageIndex + "", mFragmentType);
+        mPresenter.getReward(pageIndex + "", mFragmentType);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageIndex = 1;
         isFirst = true;
-        mPresenter.getMembers(pageIndex + "",mFragmentType);
+        mPresenter.getReward(pageIndex + "",mFragmentType);
     }
 
     @Override
@@ -154,6 +154,6 @@ public class MyPlatFormRewardFragment extends BaseMvpFragment<MyPlatFormRewardPr
         // Same reset as onRefresh: start again from page 1 and replace the list.
         pageIndex = 1;
         isFirst = true;
-        mPresenter.getMembers(pageIndex + "", mFragmentType);
+        mPresenter.getReward(pageIndex + "", mFragmentType);
     }
 }

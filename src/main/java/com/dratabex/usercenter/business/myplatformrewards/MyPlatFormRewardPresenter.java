@@ -25,7 +25,7 @@ public class MyPlatFormRewardPresenter extends BasePresenter<MyPlatFormRewardVie
     public MyPlatFormRewardPresenter() {
     }
 
-    public void getMembers(String pageIndex, String type) {
+    public void getReward(String pageIndex, String type) {
         // With no network the request is skipped, and no loading indicator is shown.
         if (!canUseNetWork(baseApplication))return;
         mView.showLoading();

@@ -267,9 +267,9 @@ public class PhoneLoginActivity extends BaseMvpActivity<PhoneLoginPresenter> imp
     }
 
     @Override
-    public void validateSmsCodeSuccess(Bitmap loginBean) {
+    public void validateSmsCodeSuccess(Bitmap bitmap) {
         // The captcha bitmap is scaled to 80 by 40 before it is shown.
-        ivCode.setImageBitmap(BitmapUtils.zoomBitmap(loginBean, 80, 40));
+        ivCode.setImageBitmap(BitmapUtils.zoomBitmap(bitmap, 80, 40));
     }
 
     @Override

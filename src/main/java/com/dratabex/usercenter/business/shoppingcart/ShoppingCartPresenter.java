@@ -49,11 +49,11 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartView> {
             }
 
             @Override
-            public void onNext(CartRes cateGoryRespones) {
-                super.onNext(cateGoryRespones);
+            public void onNext(CartRes cartRes) {
+                super.onNext(cartRes);
                 // Unlike the Boolean calls below, any response reaches the view here, whatever it
                 // contains.
-                ShoppingCartPresenter.this.mView.getCartSuccess(cateGoryRespones);
+                ShoppingCartPresenter.this.mView.getCartSuccess(cartRes);
             }
         }, lifecycleProvider);
     }
@@ -177,9 +177,9 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartView> {
             }
 
             @Override
-            public void onNext(List<IndexCateMoreRes2> cateGoryRespones) {
-                super.onNext(cateGoryRespones);
-                ShoppingCartPresenter.this.mView.getIndexCateMoreRep(cateGoryRespones);
+            public void onNext(List<IndexCateMoreRes2> list) {
+                super.onNext(list);
+                ShoppingCartPresenter.this.mView.getIndexCateMoreRep(list);
 
             }
         }, lifecycleProvider);

@@ -306,11 +306,11 @@ public class UserInfoFragment extends BaseMvpFragment<UserInfoPresenter> impleme
                 // of the same resource.
                 flTitlePage.getBackground().mutate();
                 // 标题栏在前 20dp 的滚动距离内渐显
-                float tempAlpha = DisplayInfoUtils.getInstance().dp2px(20f);
+                float fadeDistance = DisplayInfoUtils.getInstance().dp2px(20f);
                 // Example: at a density of 3, 20dp is 60px, so scrollY 30 gives alpha 0.5. From
                 // 60px on, alpha stays at 1.
-                if (scrollY < tempAlpha) {
-                    flTitlePage.setAlpha(scrollY / tempAlpha);
+                if (scrollY < fadeDistance) {
+                    flTitlePage.setAlpha(scrollY / fadeDistance);
                 } else {
                     flTitlePage.setAlpha(1);
 

@@ -44,10 +44,10 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
             }
 
             @Override
-            public void onNext(MyInfoRes mCampusRepairRes) {
-                super.onNext(mCampusRepairRes);
+            public void onNext(MyInfoRes myInfoRes) {
+                super.onNext(myInfoRes);
                 // The result is passed to the view only after the base subscriber has handled it.
-                mView.getMyInfoRes(mCampusRepairRes);
+                mView.getMyInfoRes(myInfoRes);
             }
         }, lifecycleProvider);
 
@@ -68,9 +68,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
             }
 
             @Override
-            public void onNext(DocumenInfoByrandomRes mCampusRepairRes) {
-                super.onNext(mCampusRepairRes);
-                mView.getDocumenInfoByrandom(mCampusRepairRes);
+            public void onNext(DocumenInfoByrandomRes documenInfoByrandomRes) {
+                super.onNext(documenInfoByrandomRes);
+                mView.getDocumenInfoByrandom(documenInfoByrandomRes);
             }
         }, lifecycleProvider);
 

@@ -214,7 +214,7 @@ public class BargainIndexListActivity extends BaseMvpActivity<BargainIndexListPr
 
     private void getData() {
         // Pages are 1-based, with 10 items per page, and both values are sent as strings.
-        mPresenter.getDocumentInfo("6b72b004a7094a11a8e49c722b44ee7c", mPageIndex + "", mPageSize + "");
+        mPresenter.getBargainIndexList("6b72b004a7094a11a8e49c722b44ee7c", mPageIndex + "", mPageSize + "");
     }
 
     @OnClick({R2.id.bt_close, R2.id.fl_close, R2.id.tv_continue_to_bargain, R2.id.tv_regulation, R2.id.tv_bargain_record})

@@ -44,7 +44,7 @@ public class BargainIndexListPresenter extends BasePresenter<BargainIndexListVie
     /**
      * 获取砍价团列表
      */
-    public void getDocumentInfo(String id, String pageIndex, String pageSize) {
+    public void getBargainIndexList(String id, String pageIndex, String pageSize) {
         // Without network the method returns before showLoading and before any callback, so the
         // view receives nothing.
         if (!canUseNetWork(baseApplication)) {

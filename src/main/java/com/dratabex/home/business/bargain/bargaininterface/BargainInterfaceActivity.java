@@ -302,7 +302,7 @@ public class BargainInterfaceActivity extends BaseMvpActivity<BargainIndexListPr
     }
 
     private void getData() {
-        mPresenter.getDocumentInfo("6b72b004a7094a11a8e49c722b44ee7c", mPageIndex + "", mPageSize + "");
+        mPresenter.getBargainIndexList("6b72b004a7094a11a8e49c722b44ee7c", mPageIndex + "", mPageSize + "");
     }
 
     @OnClick({R2.id.bt_close, R2.id.fl_close, R2.id.tv_regulation, R2.id.tv_bargain_record, R2.id.bt_go_task, R2.id.tv_outright_purchase, R2.id.bt_help_cut})

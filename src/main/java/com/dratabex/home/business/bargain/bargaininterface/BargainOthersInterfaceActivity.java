@@ -243,7 +243,7 @@ public class BargainOthersInterfaceActivity extends BaseMvpActivity<BargainIndex
 
     private void getData() {
         //获取好物免费拿列表(在砍价活动中)
-        mPresenter.getDocumentInfo("6b72b004a7094a11a8e49c722b44ee7c", mPageIndex + "", "10");
+        mPresenter.getBargainIndexList("6b72b004a7094a11a8e49c722b44ee7c", mPageIndex + "", "10");
     }
 
     private void finishTheTaskRes() {
