@@ -1041,9 +1041,9 @@ public class CommodityDetailsFragment extends BaseMvpActivity<CommodityDetailsPr
                 getProductInfo();
                 break;
             case EBC.EventCode.TYPE_INITIATE_GROUP_SUCCESS_NOTIFICATION:
-                // Event data for this code must be a String cart ID, or the cast fails.
-                String cartId = (String) event.getData();
-                mPresenter.getInviteSpellGroup(cartId, AppPrefsUtils.getInstance().getString("key_user_mem_id"));
+                // Event data for this code must be a String order ID, or the cast fails.
+                String orderId = (String) event.getData();
+                mPresenter.getInviteSpellGroup(orderId, AppPrefsUtils.getInstance().getString("key_user_mem_id"));
                 break;
             case EBC.EventCode.TYPE_THE_HIDE_MONEY_AND_MAKE_MONEY:
                 showStrategyFragment();

@@ -62,7 +62,7 @@ public interface HomeService {
     Observable<List<AddressLisRes>> getUserAddress();
 
     //获取默认地址列表
-    Observable<List<AddressLisRes>> getUserDefaultAddress(String id);
+    Observable<List<AddressLisRes>> getUserDefaultAddress(String isDefault);
 
     //获取商品详情
     Observable<ProductGoodInfoRes> getProductGoodInfo(String productId, String specs);
@@ -116,7 +116,7 @@ public interface HomeService {
     Observable<LimitedTimeSecondsKillRes> getLimitedTimeSecondsKill(String id, String pageIndex);
 
     //新人福利接口
-    Observable<NewWelfareRes> getNewWelfare(String productId);
+    Observable<NewWelfareRes> getNewWelfare(String id);
 
 
     //拼团提醒

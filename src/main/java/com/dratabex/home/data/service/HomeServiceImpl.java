@@ -124,8 +124,8 @@ public class HomeServiceImpl implements HomeService {
      * 获取默认地址列表
      */
     @Override
-    public Observable<List<AddressLisRes>> getUserDefaultAddress(String id) {
-        return CommonExt.convert(homeRepository.userDefaultAddress(id));
+    public Observable<List<AddressLisRes>> getUserDefaultAddress(String isDefault) {
+        return CommonExt.convert(homeRepository.userDefaultAddress(isDefault));
     }
 
     @Override
@@ -205,8 +205,8 @@ public class HomeServiceImpl implements HomeService {
     }
 
     @Override
-    public Observable<NewWelfareRes> getNewWelfare(String productId) {
-        return CommonExt.convert(homeRepository.getNewWelfare(productId));
+    public Observable<NewWelfareRes> getNewWelfare(String id) {
+        return CommonExt.convert(homeRepository.getNewWelfare(id));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class NewsDetailsActivity extends BaseMvpActivity<NewsDetailsPresenter> i
 
         // The extra is passed on as is. If it is absent, getStringExtra gives null.
         String id = getIntent().getStringExtra("id");
-        mPresenter.getMembers(id);
+        mPresenter.getADInfo(id);
     }
 
     @OnClick({R2.id.bt_close, R2.id.fl_close})

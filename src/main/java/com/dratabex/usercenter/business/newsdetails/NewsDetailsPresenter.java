@@ -27,7 +27,7 @@ public class NewsDetailsPresenter extends BasePresenter<NewsDetailsView> {
     @Inject
     BaseApplication baseApplication;
 
-    public void getMembers(String id) {
+    public void getADInfo(String id) {
         // When canUseNetWork is false it returns before showing loading, so nothing is requested.
         if (!canUseNetWork(baseApplication))
             return;

@@ -473,10 +473,10 @@ public final class UserCenterRepository {
         return getUserCenterApi().chargebackApplyFor(params);
     }
 
-    public Observable<BaseResp<OrderChargebackListRes>> getOrderChargebackList(String id, int count) {
-        // The int count is sent as its decimal string (3 becomes "3"), and the last argument is
+    public Observable<BaseResp<OrderChargebackListRes>> getOrderChargebackList(String dataType, int page) {
+        // The int page is sent as its decimal string (3 becomes "3"), and the last argument is
         // fixed at "10".
-        return getUserCenterApi().getOrderChargebackList(id, count + "", "10");
+        return getUserCenterApi().getOrderChargebackList(dataType, page + "", "10");
     }
 
     public Observable<BaseResp<OrderChargeBackApplyForModelRes>> getOrderChargebackApplyForModel(String chargebackId) {

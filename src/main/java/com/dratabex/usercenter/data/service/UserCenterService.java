@@ -169,10 +169,10 @@ public interface UserCenterService {
     Observable<Boolean> delOrderChargeBack(String applyForId);
 
     /**
-     * @param token access_token
+     * @param dataType 售后类型
      * @return 售后列表
      */
-    Observable<OrderChargebackListRes> getOrderChargebackList(String token, int page);
+    Observable<OrderChargebackListRes> getOrderChargebackList(String dataType, int page);
 
 
     /**
@@ -345,7 +345,7 @@ public interface UserCenterService {
     /**
      * 获取默认收货地址
      */
-    Observable<List<AddressLisRes>> getUserDefaultAddress(String userId);
+    Observable<List<AddressLisRes>> getUserDefaultAddress(String isDefault);
 
     /**
      * 客户 用户  晟名  实名信息验证

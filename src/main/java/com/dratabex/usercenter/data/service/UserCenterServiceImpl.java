@@ -146,8 +146,8 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     @Override
-    public Observable<List<AddressLisRes>> getUserDefaultAddress(String userId) {
-        return CommonExt.convert(userCenterRepository.userDefaultAddress(userId));
+    public Observable<List<AddressLisRes>> getUserDefaultAddress(String isDefault) {
+        return CommonExt.convert(userCenterRepository.userDefaultAddress(isDefault));
     }
 
     /**
@@ -569,12 +569,12 @@ public class UserCenterServiceImpl implements UserCenterService {
     }
 
     /**
-     * chargebackType is a String while type is an int. Both are forwarded in that order without
-     * any range check.
+     * dataType is a String while page is an int. Both are forwarded in that order without any
+     * range check.
      */
     @Override
-    public Observable<OrderChargebackListRes> getOrderChargebackList(String chargebackType, int type) {
-        return CommonExt.convert(userCenterRepository.getOrderChargebackList(chargebackType, type));
+    public Observable<OrderChargebackListRes> getOrderChargebackList(String dataType, int page) {
+        return CommonExt.convert(userCenterRepository.getOrderChargebackList(dataType, page));
     }
 
     @Override
