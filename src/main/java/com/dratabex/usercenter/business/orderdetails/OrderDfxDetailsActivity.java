@@ -259,7 +259,7 @@ public class OrderDfxDetailsActivity extends BaseMvpActivity<MyOrderListPresente
     protected void receiveEvent(Event event) {
         // Only code 20 closes the screen; all other codes are ignored.
         int code = event.getCode();
-        if (code == 20) {
+        if (code == EBC.EventCode.TYPE_A_REFUND_AFTER) {
             finish();
         }
     }

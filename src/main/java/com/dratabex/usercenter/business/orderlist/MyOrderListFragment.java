@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.thirdparty.alipay.AliPayModel;
 import com.dratabex.baselibrary.thirdparty.wxmodel.WxPayModel;
@@ -325,7 +326,7 @@ public class MyOrderListFragment extends BaseMvpFragment<MyOrderListPresenter> i
         super.receiveEvent(event);
         int code = event.getCode();
         // Any of these four event codes reloads page 1.
-        if (code == 34 || code == 5592405 || code == 6710886 || code == 8947848) {
+        if (code == 34 || code == EBC.EventCode.TYPE_USER_CANCEL_ORDER || code == EBC.EventCode.TYPE_USE_CONFIRM_RECEIPT || code == EBC.EventCode.TYPE_ADD_EVALUATE_SUCCEED) {
             // Only the visible page removes the clicked row right away, before the reload returns.
             // Hidden pages only reload.
             if (isWhetherOrNotVisible) {

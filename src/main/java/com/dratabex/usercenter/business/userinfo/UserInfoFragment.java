@@ -16,6 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dratabex.baselibrary.eventbus.EBC;
 import com.dratabex.baselibrary.eventbus.Event;
 import com.dratabex.baselibrary.glide.loader.ImageLoader;
 import com.dratabex.baselibrary.ui.dialog.SimpleCallback;
@@ -343,10 +344,10 @@ public class UserInfoFragment extends BaseMvpFragment<UserInfoPresenter> impleme
         // ignored.
         int tag = event.getCode();
         switch (tag) {
-            case 3355443:
+            case EBC.EventCode.TYPE_USER_LOGIN:
                 mPresenter.getMyIndex();
                 break;
-            case 7829367:
+            case EBC.EventCode.TYPE_PDATEUSERINFO:
                 mPresenter.getMyIndex();
                 break;
             default:
