@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Toast;
 
 import com.dratabex.baselibrary.R;
 import com.dratabex.baselibrary.common.BaseConstant;
@@ -13,6 +12,7 @@ import com.dratabex.baselibrary.thirdparty.wxmodel.HttpCallBackListener;
 import com.dratabex.baselibrary.thirdparty.wxmodel.QQShareModel;
 import com.dratabex.baselibrary.thirdparty.wxmodel.WxShareModel;
 import com.dratabex.baselibrary.utils.ResourceUtil;
+import com.dratabex.baselibrary.utils.ToastUtils;
 
 import java.io.IOException;
 
@@ -98,12 +98,7 @@ public class InvitationToBargainDialog {
 
                             @Override
                             public void onError(IOException e) {
-                                context.runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
-                                    }
-                                });
+                                ToastUtils.showShort("分享失败");
                             }
                         });
 
@@ -138,12 +133,7 @@ public class InvitationToBargainDialog {
 
                     @Override
                     public void onError(IOException e) {
-                        context.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
-                            }
-                        });
+                        ToastUtils.showShort("分享失败");
                     }
                 });
 

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +19,7 @@ import com.dratabex.baselibrary.ui.dialog.SimpleCallback;
 import com.dratabex.baselibrary.ui.dialog.TipDialog4;
 import com.dratabex.baselibrary.utils.AppUtils;
 import com.dratabex.baselibrary.utils.SystemUtil;
+import com.dratabex.baselibrary.utils.ToastUtils;
 import com.dratabex.baselibrary.widgets.CustomCheckBox;
 import com.dratabex.baselibrary.widgets.CustomWebView;
 import com.dratabex.provider.router.RouterPath;
@@ -134,12 +134,7 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
                                         }
                                         @Override
                                         public void onError(IOException e) {
-                                            ((FragmentActivity) getContext()).runOnUiThread(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    Toast.makeText(getContext(), "图片下载失败", Toast.LENGTH_SHORT).show();
-                                                }
-                                            });
+                                            ToastUtils.showShort("图片下载失败");
                                         }
                                     });
                                 }
@@ -216,12 +211,7 @@ public class NewPeopleAdapter extends MyBaseQuickAdapter<DocumenInfoRes.ListBean
 
                                         @Override
                                         public void onError(IOException e) {
-                                            ((FragmentActivity) getContext()).runOnUiThread(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    Toast.makeText(getContext(), "图片下载失败", Toast.LENGTH_SHORT).show();
-                                                }
-                                            });
+                                            ToastUtils.showShort("图片下载失败");
                                         }
                                     });
                                 }
