@@ -273,7 +273,6 @@ public final class WxShareModel {
                     if (listener != null) {
                         listener.onFinish(thumbnail);
                     }
-                    is.close();
                 } catch (IOException e) {
                     if (listener != null) {
                         listener.onError(e);
@@ -330,7 +329,6 @@ public final class WxShareModel {
                     if (listener != null) {
                         listener.onFinish(bitmap);
                     }
-                    is.close();
                 } catch (IOException e) {
                     if (listener != null) {
                         listener.onError(e);
