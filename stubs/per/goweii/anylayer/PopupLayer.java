@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * A layer whose content sits next to a target view: below it by default, or with its top on the
- * target's top, centred on the target, then moved by the y offset.
+ * A layer whose content sits next to a target view: below it by default (above it when there is no
+ * room below), or with its top on the target's top, centred on the target, then moved by the y offset.
  */
 public class PopupLayer extends DialogLayer {
 
@@ -64,6 +64,9 @@ public class PopupLayer extends DialogLayer {
         if (mInside) {
             x = Math.max(0, Math.min(x, root.getWidth() - width));
             y = Math.max(0, Math.min(y, root.getHeight() - height));
+        } else if (y + height > root.getHeight() && top - height >= 0) {
+            // No room below the target: open above it, as a platform drop-down does.
+            y = top - height + (int) mOffsetY;
         }
         content.layout(x, y, x + width, y + height);
     }
