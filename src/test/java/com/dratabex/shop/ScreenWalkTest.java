@@ -21,6 +21,7 @@ import android.widget.ScrollView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.shop.business.main.MainActivity;
@@ -39,8 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The way in from the start, by touch, on a phone of 360 x 740 dp with native graphics: on each
- * screen every control outside a scrolling list has a size, lies on the screen and is the view
- * that a touch on its centre reaches; the controls touched on the way prove it by what they do.
+ * screen (or dialog layer) every control outside a scrolling list has a size, lies on the screen and
+ * is the view that a touch on its centre reaches; the controls touched on the way prove it by what
+ * they do.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +73,12 @@ public class ScreenWalkTest extends ShopTestSupport {
             touch(main, tab);
             waitForCalls();
             assertTrue(((RadioButton) main.findViewById(tab)).isChecked());
+            if (tab == R.id.rb_main_home) {
+                touch(main, R.id.ll_class_view); // 分类: the category popup opens next to the feed's tabs
+                ViewGroup labels = (ViewGroup) findShown(main.getWindow().getDecorView(), R.id.labels);
+                touch(main, labels.getChildAt(2));
+                assertEquals(2, ((ViewPager2) main.findViewById(R.id.vp_class)).getCurrentItem());
+            }
         }
         touch(main, R.id.rb_all_order);
         assertEquals("com.dratabex.usercenter.business.orderlist.MyOrderListActivity", nextStarted().getComponent().getClassName());
@@ -86,7 +94,11 @@ public class ScreenWalkTest extends ShopTestSupport {
         control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
-        assertUsable(root, root);
+        View layer = control; // the activity's layout, or the dialog layer over it, that the touch goes to
+        while (layer.getParent() instanceof View && ((View) layer.getParent()).getId() != android.R.id.content) {
+            layer = (View) layer.getParent();
+        }
+        assertUsable(root, layer);
         assertReachable(root, control);
         int[] at = new int[2];
         control.getLocationInWindow(at);
@@ -115,7 +127,7 @@ public class ScreenWalkTest extends ShopTestSupport {
 
     /** The control has a size, lies on the screen, and a touch on its centre reaches it. */
     private static void assertReachable(View root, View view) {
-        String name = view.getResources().getResourceEntryName(view.getId());
+        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : textOf(view).trim();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
