@@ -63,6 +63,7 @@ import java.util.Map;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -487,8 +488,9 @@ public interface UserCenterApi {
     /**
      * 登陆
      */
+    @FormUrlEncoded
     @POST("user/login")
-    Observable<BaseResp<LoginBean>> login(@Query("username") String username, @Query("password") String password);
+    Observable<BaseResp<LoginBean>> login(@Field("username") String username, @Field("password") String password);
 
     /**
      * 验证码登陆

@@ -9,17 +9,25 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dratabex.baselibrary.data.net.RetrofitFactory;
 import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.provider.router.RouterPath;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.phonelogin.PhoneLoginActivity;
 import com.dratabex.usercenter.business.register.RegisterActivity;
+import com.dratabex.usercenter.data.remote.UserCenterApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Password login by its route, its links, and the register screen's route. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +56,19 @@ public class LoginActivityTest extends ShopTestSupport {
         again.findViewById(R.id.tv_register).performClick();
         assertEquals(PhoneLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void passwordGoesInTheBodyNotTheUrl() {
+        Request[] sent = new Request[1];
+        OkHttpClient client = RetrofitFactory.getOkHttpClient().newBuilder().addInterceptor(chain -> {
+            sent[0] = chain.request();
+            return chain.proceed(chain.request());
+        }).build();
+        new Retrofit.Builder().baseUrl(SERVER.getBaseUrl()).client(client)
+                .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(UserCenterApi.class).login("13800000001", "123456").blockingFirst();
+        assertFalse(sent[0].url().toString().contains("123456"));
     }
 
     @Test
