@@ -89,10 +89,11 @@ public final class RetrofitFactory {
 
     private OkHttpClient initClient() {
         // Application interceptors run in the order added, so the header interceptor runs before
-        // logging and the log shows the added headers. Stetho, as a network interceptor, sees the
-        // final request sent on the wire.
+        // the token-expiry check and logging, and the log shows the added headers. Stetho, as a
+        // network interceptor, sees the final request sent on the wire.
         okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
+                .addInterceptor(new TokenInterceptor())
                 .addInterceptor(initLogInterceptor())
                 .addNetworkInterceptor(new StethoInterceptor())
                 .connectTimeout(10, TimeUnit.SECONDS)

@@ -10,6 +10,7 @@ import com.dratabex.baselibrary.utils.LogUtils;
 import com.dratabex.baselibrary.utils.ToastUtils;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -36,11 +37,13 @@ public class TokenInterceptor implements Interceptor {
         Response originalResponse = chain.proceed(originalReQuest);//获取Response
         if (originalResponse.body() != null) {//判断不为空
             MediaType contentType = originalResponse.body().contentType();
-            // string() reads the whole body into memory and can only be consumed once. The rebuilt
-            // body keeps the original content type so later readers still work.
-            String json = originalResponse.body().string();//获取body
+            // bytes() reads the whole body into memory and can only be consumed once. The rebuilt
+            // body keeps the original bytes and content type, so later readers, pictures included,
+            // still work.
+            byte[] bytes = originalResponse.body().bytes();
+            String json = new String(bytes, StandardCharsets.UTF_8);//获取body
             // body 已被读取，重新放入以便后续仍可读取
-            originalResponse = originalResponse.newBuilder().body(ResponseBody.create(contentType, json)).build();
+            originalResponse = originalResponse.newBuilder().body(ResponseBody.create(contentType, bytes)).build();
             LogUtils.d("originalResponse body", json);
             if (!TextUtils.isEmpty(json)) {
                 JSONObject jsonObject = null;

@@ -71,8 +71,11 @@ public class MainActivityTest extends ShopTestSupport {
         assertEquals(5, main.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.fl_main_content).count());
         assertTrue(shown(main) instanceof MessageFragment);
 
-        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_USER_EXIT_LOGIN));
-        shadowOf(Looper.getMainLooper()).idle();
+        // A stale token: the server answers the profile reload with Code 401, and the app logs out.
+        AppPrefsUtils.getInstance().putString("token", "stale");
+        EventBusUtil.sendEvent(new Event<>(EBC.EventCode.TYPE_PDATEUSERINFO));
+        MainActivity shell = main;
+        waitFor(shell::isFinishing);
         assertEquals(LoginHomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("", AppPrefsUtils.getInstance().getString("token"));
         assertTrue(main.isFinishing());
