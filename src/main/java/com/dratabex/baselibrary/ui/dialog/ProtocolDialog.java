@@ -32,7 +32,7 @@ public class ProtocolDialog {
 
     /**
      * No background color or cancel flags are set on the layer here. Cancel behaviour stays with
-     * the layer's own settings unless showClickKeyBack() is used.
+     * the layer's own settings unless cancelable() or showClickKeyBack() is used.
      */
     private ProtocolDialog(Context context) {
         this.context = context;
@@ -162,6 +162,8 @@ public class ProtocolDialog {
 
     public ProtocolDialog cancelable(boolean cancelable) {
         this.cancelable = cancelable;
+        mDialogLayer.cancelableOnTouchOutside(cancelable)
+                .cancelableOnClickKeyBack(cancelable);
         return this;
     }
 
