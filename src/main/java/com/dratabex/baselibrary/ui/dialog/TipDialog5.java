@@ -1,8 +1,10 @@
 package com.dratabex.baselibrary.ui.dialog;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.StringRes;
 
@@ -39,6 +41,14 @@ public class TipDialog5 {
                 .onVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                     @Override
                     public void onShow(Layer layer) {
+                        // A title or message set before show() replaces the layout's text; an
+                        // empty one leaves it.
+                        if (!TextUtils.isEmpty(title)) {
+                            ((TextView) layer.getView(R.id.tv_title)).setText(title);
+                        }
+                        if (!TextUtils.isEmpty(msg)) {
+                            ((TextView) layer.getView(R.id.tv_content)).setText(msg);
+                        }
                     }
 
                     @Override

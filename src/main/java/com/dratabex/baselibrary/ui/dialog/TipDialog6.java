@@ -15,8 +15,8 @@ import per.goweii.anylayer.DialogLayer;
 import per.goweii.anylayer.Layer;
 
 /**
- * Like TipDialog5, but it uses basic_ui_dialog_tip6 and copies the message into tv_content each
- * time the dialog is shown.
+ * Like TipDialog5, but it uses basic_ui_dialog_tip6 and copies only the message, into tv_content,
+ * each time the dialog is shown.
  */
 public class TipDialog6 {
 
