@@ -44,7 +44,7 @@ public class CommodityEvaluateFragment extends BaseMvpActivity<CommodityEvaluate
 
     @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView(R.id.refreshLayout)
+    @BindView(R.id.mRefreshLayout)
     SmartRefreshLayout mRefreshLayout;
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -56,7 +56,7 @@ public class CommodityEvaluateFragment extends BaseMvpActivity<CommodityEvaluate
     TextView tvHp;
     @BindView(R.id.tv_hpd)
     TextView tvHpd;
-    @BindView(R.id.label)
+    @BindView(R.id.labels)
     LabelsView mLabelsView;
 
     private CommodityEvaluateAdapter mCommodityEvaluateAdapter;
