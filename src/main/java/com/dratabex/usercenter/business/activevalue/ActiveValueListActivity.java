@@ -138,7 +138,7 @@ public class ActiveValueListActivity extends BaseMvpActivity<ActiveValuePresente
         if (myExtensionRes != null) {
 
             tvMsgValue.setText(myExtensionRes.getReward()+"");
-            tvMsgTime.setText("数据为" + myExtensionRes.getStartdatetime() + "至" + myExtensionRes.getStartdatetime() + " 推广收益");
+            tvMsgTime.setText("数据为" + myExtensionRes.getStartdatetime() + "至" + myExtensionRes.getEnddatetime() + " 推广收益");
         }
     }
 

@@ -71,6 +71,8 @@ public class MyMemberListActivityTest extends ShopTestSupport {
         ActiveValueListActivity rewards = open(ActiveValueListActivity.class);
         waitFor(() -> screenText(rewards).contains("小美"));
         assertTrue(screenText(rewards).contains("我的会员推广所得"));
+        // the period runs to the server's end date, today
+        assertTrue(text(rewards.getWindow().getDecorView(), R.id.tv_msg_time).endsWith("至" + java.time.LocalDate.now() + " 推广收益"));
     }
 
 }
