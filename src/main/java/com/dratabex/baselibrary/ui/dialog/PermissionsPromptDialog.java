@@ -29,9 +29,9 @@ public class PermissionsPromptDialog {
     private SimpleCallback<Void> onDismissListener = null;
 
     /**
-     * Private, so instances come only from with(). The layer is wired up here, but button texts
-     * and the title are read inside the binder rather than copied now. Setter values therefore
-     * reach the views when the layer binds them.
+     * Private, so instances come only from with(). The layer is wired up here, but button texts,
+     * the title and the message are read inside the binder rather than copied now. Setter values
+     * therefore reach the views when the layer binds them.
      */
     private PermissionsPromptDialog(Context context) {
         this.context = context;
@@ -89,6 +89,14 @@ public class PermissionsPromptDialog {
                         } else {
                             titleTv.setVisibility(View.VISIBLE);
                             titleTv.setText(PermissionsPromptDialog.this.title);
+                        }
+                        TextView msgTv = (TextView) layer.getView(R.id.basic_ui_tv_dialog_tip_content);
+                        // The message follows the title's rule: null hides it.
+                        if (PermissionsPromptDialog.this.msg == null) {
+                            msgTv.setVisibility(View.GONE);
+                        } else {
+                            msgTv.setVisibility(View.VISIBLE);
+                            msgTv.setText(PermissionsPromptDialog.this.msg);
                         }
                     }
                 })
