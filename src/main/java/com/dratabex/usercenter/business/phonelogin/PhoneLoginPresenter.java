@@ -139,6 +139,8 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
             @Override
             public void onFailure(Call call, IOException e) {
                 //此回调返回的是子线程,如果需要UI请在主线程
+                mView.hideLoading();
+                ToastUtils.showShort("网络连接失败");
             }
 
             @Override
@@ -156,7 +158,8 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
                     AppPrefsUtils.getInstance().putBoolean("key_user_is_authentication", false);
                     mView.hideLoading();
                 }catch(Exception e){
-
+                    mView.hideLoading();
+                    ToastUtils.showShort("数据异常");
                 }
             }
         });
