@@ -1,6 +1,7 @@
 package com.dratabex.usercenter.business.forecastearningsdetails;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -73,6 +74,15 @@ public class ForecastEarningsDetailsFragment extends BaseMvpFragment<ForecastEar
 
     public ForecastEarningsDetailsFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used when the fragment manager re-creates the page; the type comes back from the arguments.
+     */
+    public ForecastEarningsDetailsFragment() {
     }
 
     @Override
@@ -91,6 +101,7 @@ public class ForecastEarningsDetailsFragment extends BaseMvpFragment<ForecastEar
 
     @Override
     protected void initView() {
+        type = getArguments().getString("type");
         mForecastEarningsDetailsListAdapter = new ForecastEarningsDetailsListAdapter(getContext(), null);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rv.setAdapter(mForecastEarningsDetailsListAdapter);

@@ -1,6 +1,7 @@
 package com.dratabex.usercenter.business.forecastearnings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
@@ -83,6 +86,26 @@ public class ForecastEarningsActivityTest extends ShopTestSupport {
         double cashback = Math.round(line.get("Score").getAsDouble() * line.get("Quantity").getAsInt() * RE_PECENT * 100) / 100.0;
         View product = ((RecyclerView) row.findViewById(R.id.rv)).getChildAt(0);
         assertEquals("¥" + keep(cashback), text(product, R.id.tv_product_Score));
+    }
+
+    @Test
+    public void detailsKeepTheirPeriodWhenTheScreenIsRecreated() {
+        loginAs(PHONE);
+        MainActivity main = meTab().get();
+        main.findViewById(R.id.cb_forecast_earnings).performClick();
+        ForecastEarningsActivity earnings = open(ForecastEarningsActivity.class);
+        selectTab(earnings, 1);
+        findShown(earnings.getWindow().getDecorView(), R.id.rb_zsy).performClick();
+        ActivityController<ForecastEarningsDetailsActivity> details = Robolectric.buildActivity(ForecastEarningsDetailsActivity.class, nextStarted()).setup();
+        selectTab(details.get(), 1);
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, -29);
+        Map<String, Double> days = cashbackByDay(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(from.getTime()));
+
+        // a rotation: the fragment manager brings the 近30天 page back by itself
+        details.recreate();
+        waitFor(() -> ("¥" + sum(days)).equals(text(details.get(), R.id.tv_zsy)));
+        assertNotNull(findShown(details.get().getWindow().getDecorView(), R.id.tv_jzsj)); // a fixed period, not the date pickers
     }
 
     /** Cashback per pay day, newest first, of the user's paid orders (closed ones earn nothing) since the day given. */
