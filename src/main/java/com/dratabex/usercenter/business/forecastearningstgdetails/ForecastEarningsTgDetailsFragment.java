@@ -1,6 +1,7 @@
 package com.dratabex.usercenter.business.forecastearningstgdetails;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -74,6 +75,15 @@ public class ForecastEarningsTgDetailsFragment extends BaseMvpFragment<ForecastE
      */
     public ForecastEarningsTgDetailsFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used when the fragment manager re-creates the page; the type comes back from the arguments.
+     */
+    public ForecastEarningsTgDetailsFragment() {
     }
 
     @Override
@@ -100,6 +110,7 @@ public class ForecastEarningsTgDetailsFragment extends BaseMvpFragment<ForecastE
 
     @Override
     protected void initView() {
+        type = getArguments().getString("type");
         // Starts with a null list; rows arrive with the first response.
         mForecastEarningsDetailsListAdapter = new ForecastEarningsDetailsListAdapter(getContext(), null);
         mForecastEarningsDetailsListAdapter.setTg(true);

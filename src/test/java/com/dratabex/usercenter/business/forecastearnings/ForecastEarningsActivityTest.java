@@ -2,6 +2,7 @@ package com.dratabex.usercenter.business.forecastearnings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.forecastearningsdetails.ForecastEarningsDetailsActivity;
+import com.dratabex.usercenter.business.forecastearningstgdetails.ForecastEarningsTgDetailsActivity;
 import com.dratabex.usercenter.business.returnmoney.ReturnMoneyListActivity1;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -106,6 +108,25 @@ public class ForecastEarningsActivityTest extends ShopTestSupport {
         details.recreate();
         waitFor(() -> ("¥" + sum(days)).equals(text(details.get(), R.id.tv_zsy)));
         assertNotNull(findShown(details.get().getWindow().getDecorView(), R.id.tv_jzsj)); // a fixed period, not the date pickers
+    }
+
+    @Test
+    public void promotionDetailsKeepTheirPeriodWhenTheScreenIsRecreated() {
+        loginAs(PHONE);
+        MainActivity main = meTab().get();
+        main.findViewById(R.id.cb_forecast_earnings).performClick();
+        ForecastEarningsActivity earnings = open(ForecastEarningsActivity.class);
+        selectTab(earnings, 1);
+        findShown(earnings.getWindow().getDecorView(), R.id.rb_tgsy).performClick();
+        ActivityController<ForecastEarningsTgDetailsActivity> details = Robolectric.buildActivity(ForecastEarningsTgDetailsActivity.class, nextStarted()).setup();
+        selectTab(details.get(), 1);
+        waitFor(() -> text(details.get(), R.id.tv_tgsy).startsWith("¥"));
+        String month = text(details.get(), R.id.tv_tgsy);
+
+        // a rotation: the fragment manager brings the 近30天 page back by itself
+        details.recreate();
+        waitFor(() -> month.equals(text(details.get(), R.id.tv_tgsy)));
+        assertNull(findShown(details.get().getWindow().getDecorView(), R.id.ll_time)); // a fixed period, not the date pickers
     }
 
     /** Cashback per pay day, newest first, of the user's paid orders (closed ones earn nothing) since the day given. */
