@@ -60,7 +60,7 @@ public class MyMemberListActivity extends BaseMvpActivity {
      * Handler(Callback) attaches to the looper of the thread that creates it. This field is set
      * while the activity is built on the main thread, so setText runs on the UI thread.
      */
-    private Handler mHandler = new Handler(new Handler.Callback() {
+    Handler mHandler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
 

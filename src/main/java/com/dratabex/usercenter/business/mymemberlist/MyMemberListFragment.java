@@ -2,6 +2,7 @@ package com.dratabex.usercenter.business.mymemberlist;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -60,6 +61,16 @@ public class MyMemberListFragment extends BaseMvpFragment<MyMemberListPresenter>
     public MyMemberListFragment(int position, Handler mHandler) {
         this.mFragmentType = position;
         this.mHandler = mHandler;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", position);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used when the fragment manager re-creates the page; the type comes back from the arguments
+     * and the handler from the host activity.
+     */
+    public MyMemberListFragment() {
     }
 
     @Override
@@ -88,6 +99,10 @@ public class MyMemberListFragment extends BaseMvpFragment<MyMemberListPresenter>
 
     @Override
     protected void initView() {
+        mFragmentType = getArguments().getInt("type");
+        if (mHandler == null) {
+            mHandler = ((MyMemberListActivity) requireActivity()).mHandler;
+        }
         mMyMemberListAdapter = new MyMemberListAdapter(getContext(), null);
         mMyMemberListAdapter.setOnItemChildClickListener(this);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));

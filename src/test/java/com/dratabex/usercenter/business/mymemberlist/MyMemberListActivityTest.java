@@ -18,7 +18,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The team by member type, the contacts with one's WeChat id, and the activity value. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,20 @@ public class MyMemberListActivityTest extends ShopTestSupport {
         assertTrue(screenText(rewards).contains("我的会员推广所得"));
         // the period runs to the server's end date, today
         assertTrue(text(rewards.getWindow().getDecorView(), R.id.tv_msg_time).endsWith("至" + java.time.LocalDate.now() + " 推广收益"));
+    }
+
+    @Test
+    public void aMemberTypeKeepsItsListAndCountsWhenTheScreenIsRecreated() {
+        loginAs("13800000003");
+        meTab().get().findViewById(R.id.rb_my_member).performClick();
+        ActivityController<MyMemberListActivity> members = Robolectric.buildActivity(MyMemberListActivity.class, nextStarted()).setup();
+        ((TabLayout) members.get().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor(() -> screenText(members.get()).contains("小美"));
+
+        // a rotation: the fragment manager brings the 超级会员 page back by itself
+        members.recreate();
+        TextView summary = members.get().findViewById(R.id.tv_msg_member);
+        waitFor(() -> "您共有1位超级会员，其中直属超级会员有1位哦～".contentEquals(summary.getText()) && screenText(members.get()).contains("小美"));
     }
 
 }
