@@ -1,5 +1,7 @@
 package com.dratabex.usercenter.business.standardprotocol;
 
+import android.os.Bundle;
+
 import butterknife.BindView;
 
 import com.dratabex.baselibrary.ui.fragment.BaseMvpFragment;
@@ -21,6 +23,15 @@ public class StandardProtocolFragment extends BaseMvpFragment<StandardProtocolPr
      */
     public StandardProtocolFragment(String tps) {
         type=tps;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", tps);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used when the fragment manager re-creates the page; the type comes back from the arguments.
+     */
+    public StandardProtocolFragment() {
     }
 
     @Override
@@ -36,7 +47,7 @@ public class StandardProtocolFragment extends BaseMvpFragment<StandardProtocolPr
 
     @Override
     protected void initView() {
-
+        type = getArguments().getString("type");
     }
 
     @Override

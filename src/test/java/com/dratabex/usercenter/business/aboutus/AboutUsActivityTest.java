@@ -17,7 +17,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** About, the agreements and business cooperation, from the me hub. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +48,19 @@ public class AboutUsActivityTest extends ShopTestSupport {
         waitFor(() -> rows.getAdapter().getItemCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(pageOf(cooperation, R.id.itm_tv_content).contains("商务合作请联系"));
+    }
+
+    @Test
+    public void anAgreementStaysShownWhenTheScreenIsRecreated() {
+        loginAs("13800000001");
+        meTab().get().findViewById(R.id.cb_standard_protocol).performClick();
+        AboutUsActivity about = open(AboutUsActivity.class);
+        about.findViewById(R.id.tv_user_agreement).performClick();
+        ActivityController<StandardProtocolActivity> agreements = Robolectric.buildActivity(StandardProtocolActivity.class, nextStarted()).setup();
+        assertTrue(pageOf(agreements.get(), R.id.wv).contains("欢迎使用本商城"));
+
+        // a rotation: the fragment manager brings the 用户协议 page back by itself
+        agreements.recreate();
+        assertTrue(pageOf(agreements.get(), R.id.wv).contains("欢迎使用本商城"));
     }
 }
