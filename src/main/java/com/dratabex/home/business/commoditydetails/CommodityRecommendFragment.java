@@ -1,5 +1,6 @@
 package com.dratabex.home.business.commoditydetails;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.OrientationHelper;
@@ -45,6 +46,16 @@ public class CommodityRecommendFragment extends BaseMvpFragment<CommodityRecomme
 
     public CommodityRecommendFragment(String firstCateID) {
         mFirstCateID = firstCateID;
+        Bundle bundle = new Bundle();
+        bundle.putString("firstCateID", firstCateID);
+        setArguments(bundle);
+    }
+
+    /**
+     * Used when the fragment manager re-creates the fragment; the category id comes back from the
+     * arguments.
+     */
+    public CommodityRecommendFragment() {
     }
 
     @Override
@@ -54,6 +65,7 @@ public class CommodityRecommendFragment extends BaseMvpFragment<CommodityRecomme
 
     @Override
     protected void initView() {
+        mFirstCateID = getArguments().getString("firstCateID");
         rv = baseView.findViewById(R.id.rv);
         mRefreshLayout = baseView.findViewById(R.id.mRefreshLayout);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
