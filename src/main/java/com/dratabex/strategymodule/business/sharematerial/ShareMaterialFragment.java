@@ -73,15 +73,16 @@ public class ShareMaterialFragment extends BaseMvpFragment<ShareMaterialPresente
 
     @Override
     public void getDocumenInfo(DocumenInfoRes res) {
-        // A null response, a null list and an empty list all end in the no-data view.
+        // A null list and an empty list end in the no-data view. A null response (the request
+        // failed) keeps what the list shows.
         if (res != null && res.getList() != null && res.getList().size() > 0) {
             mShareMaterialAdapter.removeEmptyView();
             mShareMaterialAdapter.setNewData(res.getList());
-        } else {
+        } else if (res != null) {
             mShareMaterialAdapter.showNoDataView(R.drawable.ic_empty_no_data, "暂无数据");
         }
-        // This runs on both branches, so the refresh indicator stops whether or not rows came
-        // back.
+        // This runs in every case, so the refresh indicator stops whether or not rows came back,
+        // and also when the request failed.
         mRefreshLayout.finishRefresh();
     }
 

@@ -11,7 +11,7 @@ import com.trello.rxlifecycle3.LifecycleProvider;
 import javax.inject.Inject;
 
 /**
- * Loads share material for the view. Results reach the view only through onNext.
+ * Loads share material for the view. A failed request, or no network, reaches the view as null.
  */
 public class ShareMaterialPresenter extends BasePresenter<ShareMaterialView> {
 
@@ -28,9 +28,10 @@ public class ShareMaterialPresenter extends BasePresenter<ShareMaterialView> {
     }
 
     public void getDocumenInfo(String type) {
-        // With no network it returns before showLoading, so the view gets neither a loading state
-        // nor a result.
+        // With no network it returns before showLoading, and the view gets null, which stops a
+        // pull-to-refresh.
         if (!canUseNetWork(baseApplication)) {
+            mView.getDocumenInfo(null);
             return;
         }
         mView.showLoading();
@@ -39,6 +40,7 @@ public class ShareMaterialPresenter extends BasePresenter<ShareMaterialView> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                ShareMaterialPresenter.this.mView.getDocumenInfo(null);
             }
             @Override
             public void onNext(DocumenInfoRes res) {

@@ -8,7 +8,8 @@ import com.dratabex.strategymodule.data.protocal.DocumenInfoRes;
  */
 public interface ShareMaterialView extends BaseView {
     /**
-     * res may be null, and the fragment treats that like an empty list.
+     * res is null when the request failed or there was no network; the fragment then keeps what it
+     * shows.
      */
     void getDocumenInfo(DocumenInfoRes res);
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -14,6 +17,7 @@ import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.strategymodule.R;
 import com.dratabex.strategymodule.business.myequity.MyEquityActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -62,5 +66,28 @@ public class StrategyFragmentTest extends ShopTestSupport {
         waitFor(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("超级会员:购物返现50%"));
         assertTrue(screenText(equity).contains("开通会员\n去邀请(可在我的会员中查看)"));
+    }
+
+    @Test
+    public void pullToRefreshWithoutNetworkStopsAndKeepsTheList() {
+        loginAs("13800000002");
+        RouterPath.HomeModule.startCommodityDetailsActivity("P101");
+        CommodityDetailsFragment details = open(CommodityDetailsFragment.class);
+        waitFor(() -> screenText(details).contains("碎花连衣裙"));
+        details.findViewById(com.dratabex.home.R.id.cb_strategyModule).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = details.findViewById(R.id.tabLayout);
+        ConnectivityManager network = (ConnectivityManager) details.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+
+        // the share material: a pull with no network stops, the material stays, and the next pull loads
+        tabs.getTabAt(2).select();
+        waitFor(() -> screenText(details).contains("夏日好物分享"));
+        SmartRefreshLayout refresh = (SmartRefreshLayout) findShown(details.findViewById(com.dratabex.home.R.id.fl_content), R.id.mRefreshLayout);
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(refresh.autoRefresh());
+        shadowOf(network).setActiveNetworkInfo(online);
+        assertTrue(screenText(details).contains("夏日好物分享"));
+        assertTrue(refresh.autoRefresh());
     }
 }
