@@ -74,6 +74,11 @@ public class NewPeopleStrategyFragment extends BaseMvpFragment<NewPeopleStrategy
 
     @Override
     public void getDocumenInfo(DocumenInfoRes body) {
+        if (body == null) {
+            // The request failed: the list keeps what it shows, and only the refresh stops.
+            mRefreshLayout.finishRefresh();
+            return;
+        }
         LogUtils.d("body.getMemstatic()",body.getMemstatic());
         if (mNewPeopleAdapter != null) {
             // A non-empty list clears the empty view and sets memstatic before setNewData, so rows

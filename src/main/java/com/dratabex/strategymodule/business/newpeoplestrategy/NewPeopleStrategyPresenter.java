@@ -24,17 +24,20 @@ public class NewPeopleStrategyPresenter extends BasePresenter<NewPeopleStrategyV
     }
 
     /**
-     * With no network this returns before showLoading, so no request starts and the view gets no
-     * callback from here.
+     * With no network this returns before showLoading, so no request starts, and the view gets
+     * null, as when the request fails, which stops a pull-to-refresh.
      */
     public void getDocumenInfo(String id) {
-        if (!canUseNetWork(baseApplication))
+        if (!canUseNetWork(baseApplication)) {
+            mView.getDocumenInfo(null);
             return;
+        }
         mView.showLoading();
         CommonExt.execute(strategyService.getDocumenInfo(id), new BaseSubscriber<DocumenInfoRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                NewPeopleStrategyPresenter.this.mView.getDocumenInfo(null);
             }
 
             @Override

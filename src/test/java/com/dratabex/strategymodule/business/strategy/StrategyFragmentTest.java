@@ -89,5 +89,15 @@ public class StrategyFragmentTest extends ShopTestSupport {
         shadowOf(network).setActiveNetworkInfo(online);
         assertTrue(screenText(details).contains("夏日好物分享"));
         assertTrue(refresh.autoRefresh());
+
+        // the new-people tasks, the same way
+        tabs.getTabAt(1).select();
+        waitFor(() -> screenText(details).contains("升级超级会员"));
+        SmartRefreshLayout tasks = (SmartRefreshLayout) findShown(details.findViewById(com.dratabex.home.R.id.fl_content), R.id.mRefreshLayout);
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(tasks.autoRefresh());
+        shadowOf(network).setActiveNetworkInfo(online);
+        assertTrue(screenText(details).contains("升级超级会员"));
+        assertTrue(tasks.autoRefresh());
     }
 }
