@@ -48,7 +48,7 @@ public class WithdrawalHistoryActivity extends BaseMvpActivity<WithdrawalHistory
     private WithdrawalHistoryAdapter mWithdrawalHistoryAdapter;
     /**
      * 1-based page number sent to the presenter. It is reset to 1 on refresh and incremented on
-     * load more.
+     * load more, and stepped back when that load more fails.
      */
     private int mPageIndex = 1;
     /**
@@ -105,6 +105,16 @@ public class WithdrawalHistoryActivity extends BaseMvpActivity<WithdrawalHistory
      */
     @Override
     public void getWithdrawalHistory(List<WithdrawalHistoryRes> list) {
+        if (list == null) {
+            // The request failed: the list stays as it is, and a failed load more asks for the
+            // same page again next time.
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
+            if (!isFirst) {
+                mPageIndex--;
+            }
+            return;
+        }
         mWithdrawalHistoryAdapter.removeEmptyView();
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();

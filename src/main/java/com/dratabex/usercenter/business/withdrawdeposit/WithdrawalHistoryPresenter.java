@@ -28,9 +28,10 @@ public class WithdrawalHistoryPresenter extends BasePresenter<WithdrawalHistoryV
     }
 
     public void getWithdrawalHistory(int pageIndex) {
-        // When canUseNetWork returns false, nothing is requested, no loading indicator is shown
-        // and the view gets no callback.
+        // When canUseNetWork returns false, nothing is requested and no loading indicator is shown;
+        // the view gets null, as when the request fails, so the gesture's indicator stops.
         if (!canUseNetWork(baseApplication)) {
+            mView.getWithdrawalHistory(null);
             return;
         }
         mView.showLoading();
@@ -38,6 +39,7 @@ public class WithdrawalHistoryPresenter extends BasePresenter<WithdrawalHistoryV
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                WithdrawalHistoryPresenter.this.mView.getWithdrawalHistory(null);
             }
 
             @Override

@@ -6,7 +6,8 @@ import com.dratabex.usercenter.data.protocal.WithdrawalHistoryRes;
 import java.util.List;
 
 /**
- * Receives one page of records. The screen treats an empty list as the end of the data.
+ * Receives one page of records. The screen treats an empty list as the end of the data, and null
+ * as a failed request.
  */
 public interface WithdrawalHistoryView extends BaseView {
     void getWithdrawalHistory(List<WithdrawalHistoryRes> res);

@@ -3,11 +3,21 @@ package com.dratabex.usercenter.business.withdrawdeposit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.baselibrary.utils.StringUtils;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.usercenter.R;
@@ -18,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Withdrawing earnings, the history, and the checks before it. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +84,42 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         assertTrue(screenText(deposit).contains("亲，申请提现需要先进行实名认证哟~"));
         tap(deposit, com.dratabex.baselibrary.R.id.basic_ui_tv_dialog_tip_yes);
         assertEquals(IdCardCertificationActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedLoadMoreOfTheHistoryStopsAndAsksForTheSamePageAgain() {
+        // 小美 withdraws eleven times: one page of ten and one more
+        loginAs("13800000001");
+        for (int i = 0; i < 11; i++) {
+            call("Withdrawal/Confirmwithdrawal?ID=P900&Money=1");
+        }
+        WithdrawalHistoryActivity history = Robolectric.buildActivity(WithdrawalHistoryActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // with no network, then with the login run out, the pull for more fails and stops
+        ConnectivityManager network = (ConnectivityManager) history.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        loadMore(list);
+        shadowOf(network).setActiveNetworkInfo(online);
+        String token = AppPrefsUtils.getInstance().getString("token");
+        storeLogin("expired");
+        loadMore(list);
+        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        storeLogin(token);
+        loadMore(list);
+        waitFor(() -> list.getAdapter().getItemCount() > 10);
+    }
+
+    /** Scrolls the list to its end and pulls it up, as a user asks for more. */
+    private static void loadMore(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.scrollBy(0, 100000);
+        View refresh = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 250, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 50, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 50, 0));
     }
 }
