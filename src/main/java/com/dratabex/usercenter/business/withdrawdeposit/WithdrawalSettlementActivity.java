@@ -50,7 +50,8 @@ public class WithdrawalSettlementActivity extends BaseMvpActivity<WithdrawalSett
     TextView tv_total_withdrawal;
     private WithdrawalSettlementAdapter mWithdrawalSettlementAdapter;
     /**
-     * 1-based page number. It is reset to 1 on refresh and incremented on load more.
+     * 1-based page number. It is reset to 1 on refresh and incremented on load more, and stepped
+     * back when that load more fails.
      */
     private int mPageIndex = 1;
     /**
@@ -121,6 +122,16 @@ public class WithdrawalSettlementActivity extends BaseMvpActivity<WithdrawalSett
 
     @Override
     public void getSettlementBill(SettlementBillRes res) {
+        if (res == null) {
+            // The request failed: the list and total stay as they are, and a failed load more asks
+            // for the same page again next time.
+            mRefreshLayout.finishLoadMore();
+            mRefreshLayout.finishRefresh();
+            if (!isFirst) {
+                mPageIndex--;
+            }
+            return;
+        }
         // The total is rewritten with each page, so the last response received wins. getRebateLog
         // must be non-null, since its size is read without a check.
         tv_total_withdrawal.setText("共提现：" + StringUtils.getYan() + res.getSumPreTax());

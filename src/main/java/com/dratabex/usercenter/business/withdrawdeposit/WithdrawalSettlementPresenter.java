@@ -32,9 +32,10 @@ public class WithdrawalSettlementPresenter extends BasePresenter<WithdrawalSettl
      * 提现明细
      */
     public void getSettlementBill(int page) {
-        // With no network this returns before showLoading, so the view gets neither a loading
-        // state nor a result.
+        // With no network this returns before showLoading, and the view gets null, as when the
+        // request fails, so the gesture's indicator stops.
         if (!canUseNetWork(baseApplication)) {
+            mView.getSettlementBill(null);
             return;
         }
 
@@ -44,12 +45,14 @@ public class WithdrawalSettlementPresenter extends BasePresenter<WithdrawalSettl
             @Override
             public void onError(Throwable ex) {
                 super.onError(ex);
+                mView.getSettlementBill(null);
             }
 
             @Override
             public void onNext(SettlementBillRes o) {
                 super.onNext(o);
-                // The view only gets the bill here; errors go to BaseSubscriber's own handling.
+                // The view gets the bill here; on an error it gets null after BaseSubscriber's own
+                // handling.
                 mView.getSettlementBill(o);
             }
         }, lifecycleProvider);

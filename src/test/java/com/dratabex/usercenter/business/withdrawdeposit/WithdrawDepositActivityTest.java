@@ -22,6 +22,7 @@ import com.dratabex.baselibrary.utils.StringUtils;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.idcardcertification.IdCardCertificationActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +110,26 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         storeLogin(token);
         loadMore(list);
         waitFor(() -> list.getAdapter().getItemCount() > 10);
+    }
+
+    @Test
+    public void failedRefreshOfTheSettlementBillStops() {
+        loginAs("13800000001");
+        WithdrawalSettlementActivity bill = Robolectric.buildActivity(WithdrawalSettlementActivity.class).setup().get();
+        waitFor(() -> screenText(bill).contains("共提现："));
+        SmartRefreshLayout refresh = bill.findViewById(R.id.mRefreshLayout);
+        // with no network, then with the login run out, the pull to refresh fails and stops
+        ConnectivityManager network = (ConnectivityManager) bill.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(refresh.autoRefresh());
+        shadowOf(network).setActiveNetworkInfo(online);
+        String token = AppPrefsUtils.getInstance().getString("token");
+        storeLogin("expired");
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        storeLogin(token);
+        assertTrue(refresh.autoRefresh());
     }
 
     /** Scrolls the list to its end and pulls it up, as a user asks for more. */
