@@ -130,17 +130,24 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
 
     /**
      * Receives one page. Both finish calls run first so the spinners stop whatever the outcome. A
-     * null list is handled the same as an empty one.
+     * null list means the request failed: the list stays, and a failed load more steps the page
+     * back so the next one asks for it again.
      */
     @Override
     public void getShopFavoritInfo(List<ShopFavoritInfoRes> shopFavoritInfoRes) {
 
-        // Holds only the latest page.
+        // Holds only the latest page, or null after a failed request.
         mShopFavoritInfoRes = shopFavoritInfoRes;
         isFirst = mPageIndex == 1;
 
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
+        if (shopFavoritInfoRes == null) {
+            if (!isFirst) {
+                mPageIndex--;
+            }
+            return;
+        }
 
         if (isFirst) {
             if (shopFavoritInfoRes != null && shopFavoritInfoRes.size() > 0) {

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Loads the favourite-shop list and adds or removes favourites, passing successful results back to
- * CollectShopsView.
+ * CollectShopsView; a failed list request reaches it as null.
  */
 public class CollectShopsPresenter extends BasePresenter<CollectShopsView> {
     @Inject
@@ -29,9 +29,12 @@ public class CollectShopsPresenter extends BasePresenter<CollectShopsView> {
     }
 
     public void getShopFavoritInfo(String pageSize, String pageNumber) {
-        // With no network, nothing is sent, no loading indicator is shown, and the view gets no
-        // callback.
-        if (!canUseNetWork(baseApplication)) return;
+        // With no network, nothing is sent and no loading indicator is shown; the view gets null,
+        // as when the request fails, so the gesture's spinner stops.
+        if (!canUseNetWork(baseApplication)) {
+            mView.getShopFavoritInfo(null);
+            return;
+        }
         mView.showLoading();
         // The request is tied to lifecycleProvider. The super calls let BaseSubscriber run its own
         // handling before the view callback.
@@ -39,6 +42,7 @@ public class CollectShopsPresenter extends BasePresenter<CollectShopsView> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mView.getShopFavoritInfo(null);
             }
 
             @Override

@@ -6,12 +6,13 @@ import com.dratabex.usercenter.data.protocal.ShopFavoritInfoRes;
 import java.util.List;
 
 /**
- * Callbacks from CollectShopsPresenter, each called only after a successful response.
+ * Callbacks from CollectShopsPresenter, each called after a successful response; the shop list
+ * also after a failed one.
  */
 public interface CollectShopsView extends BaseView {
 
     /**
-     * 获取收藏商铺
+     * 获取收藏商铺. Null when the request failed or there was no network.
      */
     void getShopFavoritInfo(List<ShopFavoritInfoRes> shopFavoritInfoRes);
 

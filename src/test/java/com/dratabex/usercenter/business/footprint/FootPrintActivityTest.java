@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +16,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.home.business.commoditydetails.CommodityDetailsFragment;
 import com.dratabex.provider.router.RouterPath;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
 import com.dratabex.usercenter.business.collectshops.CollectShopsActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +91,29 @@ public class FootPrintActivityTest extends ShopTestSupport {
         waitFor(() -> screenText(shops).contains("没有收藏的店铺哟"));
         assertFalse(screenText(shops).contains("极客数码专营店"));
         assertFalse(call("shopCollection/GetshopFavoritInfo?PageSize=10&PageIndex=1").contains("S02"));
+    }
+
+    @Test
+    public void failedRefreshOfTheFollowedShopsStopsAndKeepsThem() {
+        signUp("13900005520");
+        loginAs("13900005520");
+        call("shopCollection/CollectionProduct?shopid=S02");
+        CollectShopsActivity shops = Robolectric.buildActivity(CollectShopsActivity.class).setup().get();
+        waitFor(() -> screenText(shops).contains("极客数码专营店"));
+        SmartRefreshLayout refresh = shops.findViewById(R.id.mRefreshLayout);
+        // with no network, then with the login run out, the pull to refresh fails and stops
+        ConnectivityManager network = (ConnectivityManager) shops.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(refresh.autoRefresh());
+        shadowOf(network).setActiveNetworkInfo(online);
+        String token = AppPrefsUtils.getInstance().getString("token");
+        storeLogin("expired");
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screenText(shops).contains("极客数码专营店"));
+        storeLogin(token);
+        assertTrue(refresh.autoRefresh());
     }
 
     /** Opens a product's details as the app does, which the server records as a footprint. */
