@@ -43,7 +43,7 @@ public class MyMemberListFragment extends BaseMvpFragment<MyMemberListPresenter>
     SmartRefreshLayout mRefreshLayout;
 
     /**
-     * Pages are numbered from 1, and every reload resets to 1.
+     * Pages are numbered from 1, and every reload resets to 1. A failed load more steps it back.
      */
     private int pageIndex = 1;
     /**
@@ -153,6 +153,16 @@ public class MyMemberListFragment extends BaseMvpFragment<MyMemberListPresenter>
 
     @Override
     public void getMembersSucceed(MembersRes membersRes) {
+        if (membersRes == null) {
+            // The request failed: the list stays as it is, and a failed load more asks for the
+            // same page again next time.
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+            if (!isFirst) {
+                pageIndex--;
+            }
+            return;
+        }
         // Kept so onResume can resend the counts.
         mBeanBaseResp = membersRes;
         mRefreshLayout.finishRefresh();
@@ -189,7 +199,8 @@ public class MyMemberListFragment extends BaseMvpFragment<MyMemberListPresenter>
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page number advances before the request, for example from 1 to 2.
+        // The page number advances before the request, for example from 1 to 2, and
+        // getMembersSucceed steps it back if the request fails.
         pageIndex++;
         isFirst = false;
         mPresenter.getMembers("" + pageIndex, "" + mFragmentType);

@@ -36,8 +36,9 @@ public class MyMemberListPresenter extends BasePresenter<MyMemberListView> {
      */
     public void getMembers(String pageIndex,String type) {
         // Without network, this returns before showLoading. No loading state appears, and the view
-        // gets no callback.
+        // gets null, as when the request fails, so a load more stops.
         if (!canUseNetWork(baseApplication)) {
+            mView.getMembersSucceed(null);
             return;
         }
         mView.showLoading();
@@ -47,6 +48,7 @@ public class MyMemberListPresenter extends BasePresenter<MyMemberListView> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mView.getMembersSucceed(null);
             }
 
             @Override

@@ -10,7 +10,8 @@ public interface MyMemberListView extends BaseView {
 
 
     /**
-     * Called once per successful response, for the first page and later ones.
+     * Called once per successful response, for the first page and later ones, and with null when
+     * the request failed or there was no network.
      */
     void getMembersSucceed(MembersRes res);
 

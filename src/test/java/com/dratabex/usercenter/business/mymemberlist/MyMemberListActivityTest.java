@@ -3,11 +3,21 @@ package com.dratabex.usercenter.business.mymemberlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
@@ -21,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The team by member type, the contacts with one's WeChat id, and the activity value. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,4 +104,46 @@ public class MyMemberListActivityTest extends ShopTestSupport {
         waitFor(() -> "您共有1位超级会员，其中直属超级会员有1位哦～".contentEquals(summary.getText()) && screenText(members.get()).contains("小美"));
     }
 
+    @Test
+    public void failedLoadMoreStopsAndAsksForTheSamePageAgain() {
+        // a member who invited eleven: one page of ten and one more
+        signUp("13900552100");
+        String code = SERVER.user("13900552100").get("RecommonCode").getAsString();
+        for (int i = 101; i <= 111; i++) {
+            String phone = "13900552" + i, device = "test-" + phone;
+            call("Login/GetValidateSmsCode?DeviceID=" + device);
+            call("Login/SendMess?PayPhone=" + phone + "&DeviceID=" + device + "&ValidCode=" + SERVER.captchaFor(device));
+            call("Login/LoginByCode?PayPhone=" + phone + "&Code=" + SERVER.smsCodeFor(phone) + "&Recommon=" + code);
+        }
+        loginAs("13900552100");
+        MyMemberListActivity members = Robolectric.buildActivity(MyMemberListActivity.class).setup().get();
+        waitFor(() -> findShown(members.findViewById(R.id.vp), R.id.rv) != null);
+        RecyclerView list = (RecyclerView) findShown(members.findViewById(R.id.vp), R.id.rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // with no network, then with the login run out, the pull for more fails and stops
+        ConnectivityManager network = (ConnectivityManager) members.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        loadMore(list);
+        shadowOf(network).setActiveNetworkInfo(online);
+        String token = AppPrefsUtils.getInstance().getString("token");
+        storeLogin("expired");
+        loadMore(list);
+        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        storeLogin(token);
+        loadMore(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    /** Scrolls the list to its end and pulls it up, as a user asks for more. */
+    private static void loadMore(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.scrollBy(0, 100000);
+        View refresh = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 250, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 50, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 50, 0));
+    }
 }
