@@ -72,6 +72,10 @@ public class MerchantsMessageActivity extends BaseMvpActivity<MerchantsPresenter
     @Override
     public void getDocumentInfo(MerchantsMessageRes merchantsMessageRes) {
         mRefreshLayout.finishRefresh();
+        if (merchantsMessageRes == null) {
+            // The request failed: the list keeps what it shows.
+            return;
+        }
         mMerchantsMessageAdapter.removeEmptyView();
         if (merchantsMessageRes != null && merchantsMessageRes.getList() != null && merchantsMessageRes.getList().size() > 0) {
             mMerchantsMessageAdapter.setNewData(merchantsMessageRes.getList());

@@ -28,6 +28,7 @@ public class MerchantsPresenter extends BasePresenter<MerchantsView> {
      */
     public void getDocumentInfo(String type) {
         if (!canUseNetWork(baseApplication)) {
+            mView.getDocumentInfo(null);
             return;
         }
         mView.showLoading();
@@ -35,6 +36,7 @@ public class MerchantsPresenter extends BasePresenter<MerchantsView> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                MerchantsPresenter.this.mView.getDocumentInfo(null);
             }
 
             @Override

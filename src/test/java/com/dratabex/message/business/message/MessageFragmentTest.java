@@ -1,12 +1,16 @@
 package com.dratabex.message.business.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,6 +25,7 @@ import com.dratabex.message.business.tradelogistics.TradeLogisticsActivity;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.business.mylogisticsdetails.MyLogisticsDetailsActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +99,20 @@ public class MessageFragmentTest extends ShopTestSupport {
         waitForRows(merchants, R.id.rv_merchants_message);
         WebView page = (WebView) findShown(merchants.getWindow().getDecorView(), R.id.customWebView);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("安家生活馆新店开业"));
+    }
+
+    @Test
+    public void merchantMessagesPullToRefreshWithoutNetworkStopsAndKeepsThem() {
+        loginAs("13800000001");
+        MerchantsMessageActivity merchants = Robolectric.buildActivity(MerchantsMessageActivity.class).setup().get();
+        waitForRows(merchants, R.id.rv_merchants_message);
+        SmartRefreshLayout refresh = merchants.findViewById(R.id.mRefreshLayout);
+        ConnectivityManager network = (ConnectivityManager) merchants.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(refresh.autoRefresh());
+        shadowOf(network).setActiveNetworkInfo(online);
+        assertFalse(screenText(merchants).contains("暂无商家消息"));
+        assertTrue(refresh.autoRefresh());
     }
 }
