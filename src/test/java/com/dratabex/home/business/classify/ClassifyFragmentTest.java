@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** A category tab of the home feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,18 +67,6 @@ public class ClassifyFragmentTest extends ShopTestSupport {
         CustomTabLayout tabs = main.findViewById(R.id.tabLayout_first);
         tabs.getTabAt(6).view.performClick();
         waitFor(() -> screenText(main).contains("亲，暂无相关商品哟~"));
-    }
-
-    /** Scrolls the list to its end and pulls it up, as a user asks for more. */
-    private static void loadMore(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        list.scrollBy(0, 100000);
-        View refresh = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 250, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 50, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 50, 0));
     }
 
     /** The page of the category pager that is on screen. */

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -107,11 +104,7 @@ public class MessageFragmentTest extends ShopTestSupport {
         MerchantsMessageActivity merchants = Robolectric.buildActivity(MerchantsMessageActivity.class).setup().get();
         waitForRows(merchants, R.id.rv_merchants_message);
         SmartRefreshLayout refresh = merchants.findViewById(R.id.mRefreshLayout);
-        ConnectivityManager network = (ConnectivityManager) merchants.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(null);
-        assertTrue(refresh.autoRefresh());
-        shadowOf(network).setActiveNetworkInfo(online);
+        offline(() -> assertTrue(refresh.autoRefresh()));
         assertFalse(screenText(merchants).contains("暂无商家消息"));
         assertTrue(refresh.autoRefresh());
     }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -77,16 +74,12 @@ public class StrategyFragmentTest extends ShopTestSupport {
         details.findViewById(com.dratabex.home.R.id.cb_strategyModule).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = details.findViewById(R.id.tabLayout);
-        ConnectivityManager network = (ConnectivityManager) details.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = network.getActiveNetworkInfo();
 
         // the share material: a pull with no network stops, the material stays, and the next pull loads
         tabs.getTabAt(2).select();
         waitFor(() -> screenText(details).contains("夏日好物分享"));
         SmartRefreshLayout refresh = (SmartRefreshLayout) findShown(details.findViewById(com.dratabex.home.R.id.fl_content), R.id.mRefreshLayout);
-        shadowOf(network).setActiveNetworkInfo(null);
-        assertTrue(refresh.autoRefresh());
-        shadowOf(network).setActiveNetworkInfo(online);
+        offline(() -> assertTrue(refresh.autoRefresh()));
         assertTrue(screenText(details).contains("夏日好物分享"));
         assertTrue(refresh.autoRefresh());
 
@@ -94,9 +87,7 @@ public class StrategyFragmentTest extends ShopTestSupport {
         tabs.getTabAt(1).select();
         waitFor(() -> screenText(details).contains("升级超级会员"));
         SmartRefreshLayout tasks = (SmartRefreshLayout) findShown(details.findViewById(com.dratabex.home.R.id.fl_content), R.id.mRefreshLayout);
-        shadowOf(network).setActiveNetworkInfo(null);
-        assertTrue(tasks.autoRefresh());
-        shadowOf(network).setActiveNetworkInfo(online);
+        offline(() -> assertTrue(tasks.autoRefresh()));
         assertTrue(screenText(details).contains("升级超级会员"));
         assertTrue(tasks.autoRefresh());
     }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.home.business.commoditydetails.CommodityDetailsFragment;
 import com.dratabex.provider.router.RouterPath;
 import com.dratabex.shop.ShopTestSupport;
@@ -102,17 +98,9 @@ public class FootPrintActivityTest extends ShopTestSupport {
         waitFor(() -> screenText(shops).contains("极客数码专营店"));
         SmartRefreshLayout refresh = shops.findViewById(R.id.mRefreshLayout);
         // with no network, then with the login run out, the pull to refresh fails and stops
-        ConnectivityManager network = (ConnectivityManager) shops.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(null);
-        assertTrue(refresh.autoRefresh());
-        shadowOf(network).setActiveNetworkInfo(online);
-        String token = AppPrefsUtils.getInstance().getString("token");
-        storeLogin("expired");
-        assertTrue(refresh.autoRefresh());
-        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        offline(() -> assertTrue(refresh.autoRefresh()));
+        expired(() -> assertTrue(refresh.autoRefresh()));
         assertTrue(screenText(shops).contains("极客数码专营店"));
-        storeLogin(token);
         assertTrue(refresh.autoRefresh());
     }
 

@@ -3,21 +3,13 @@ package com.dratabex.usercenter.business.mymemberlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.shop.business.main.MainActivity;
 import com.dratabex.usercenter.R;
@@ -31,9 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** The team by member type, the contacts with one's WeChat id, and the activity value. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,29 +110,10 @@ public class MyMemberListActivityTest extends ShopTestSupport {
         RecyclerView list = (RecyclerView) findShown(members.findViewById(R.id.vp), R.id.rv);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         // with no network, then with the login run out, the pull for more fails and stops
-        ConnectivityManager network = (ConnectivityManager) members.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(null);
-        loadMore(list);
-        shadowOf(network).setActiveNetworkInfo(online);
-        String token = AppPrefsUtils.getInstance().getString("token");
-        storeLogin("expired");
-        loadMore(list);
-        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        storeLogin(token);
+        offline(() -> loadMore(list));
+        expired(() -> loadMore(list));
         loadMore(list);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
     }
 
-    /** Scrolls the list to its end and pulls it up, as a user asks for more. */
-    private static void loadMore(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        list.scrollBy(0, 100000);
-        View refresh = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 250, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 50, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 50, 0));
-    }
 }

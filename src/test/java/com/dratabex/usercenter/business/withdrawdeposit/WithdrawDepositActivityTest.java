@@ -3,21 +3,13 @@ package com.dratabex.usercenter.business.withdrawdeposit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dratabex.baselibrary.utils.AppPrefsUtils;
 import com.dratabex.baselibrary.utils.StringUtils;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.usercenter.R;
@@ -29,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** Withdrawing earnings, the history, and the checks before it. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,16 +88,8 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         RecyclerView list = history.findViewById(R.id.rv);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         // with no network, then with the login run out, the pull for more fails and stops
-        ConnectivityManager network = (ConnectivityManager) history.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(null);
-        loadMore(list);
-        shadowOf(network).setActiveNetworkInfo(online);
-        String token = AppPrefsUtils.getInstance().getString("token");
-        storeLogin("expired");
-        loadMore(list);
-        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        storeLogin(token);
+        offline(() -> loadMore(list));
+        expired(() -> loadMore(list));
         loadMore(list);
         waitFor(() -> list.getAdapter().getItemCount() > 10);
     }
@@ -119,28 +101,9 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         waitFor(() -> screenText(bill).contains("共提现："));
         SmartRefreshLayout refresh = bill.findViewById(R.id.mRefreshLayout);
         // with no network, then with the login run out, the pull to refresh fails and stops
-        ConnectivityManager network = (ConnectivityManager) bill.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(null);
-        assertTrue(refresh.autoRefresh());
-        shadowOf(network).setActiveNetworkInfo(online);
-        String token = AppPrefsUtils.getInstance().getString("token");
-        storeLogin("expired");
-        assertTrue(refresh.autoRefresh());
-        waitFor(() -> "登录已失效,请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        storeLogin(token);
+        offline(() -> assertTrue(refresh.autoRefresh()));
+        expired(() -> assertTrue(refresh.autoRefresh()));
         assertTrue(refresh.autoRefresh());
     }
 
-    /** Scrolls the list to its end and pulls it up, as a user asks for more. */
-    private static void loadMore(RecyclerView list) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        list.scrollBy(0, 100000);
-        View refresh = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 250, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 50, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 50, 0));
-    }
 }
