@@ -39,6 +39,10 @@ public class CommodityRecommendFragment extends BaseMvpFragment<CommodityRecomme
      * Paging starts at 1. onRefresh resets it, and onLoadMore steps it before requesting.
      */
     private int mPage = 1;
+    /**
+     * The page reached before a refresh, put back if that refresh fails, since the list keeps its pages.
+     */
+    private int mPageBeforeRefresh = 1;
     private String mFirstCateID;
     private SmartRefreshLayout mRefreshLayout;
     private CommodityRecommendFragmentAdapter mCommodityRecommendFragmentAdapter;
@@ -115,6 +119,16 @@ public class CommodityRecommendFragment extends BaseMvpFragment<CommodityRecomme
         // load-more asked for it.
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
+        if (list == null) {
+            // The request failed: the list stays, and a failed load more asks for the same page
+            // again next time; a failed refresh goes back to the page the list holds.
+            if (!isFirst) {
+                mPage--;
+            } else {
+                mPage = mPageBeforeRefresh;
+            }
+            return;
+        }
         mCommodityRecommendFragmentAdapter.removeEmptyView();
 
         if (isFirst) {
@@ -142,6 +156,7 @@ public class CommodityRecommendFragment extends BaseMvpFragment<CommodityRecomme
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
+        mPageBeforeRefresh = mPage;
         mPage = 1;
         isFirst = true;
         lazyLoad();
@@ -149,7 +164,8 @@ public class CommodityRecommendFragment extends BaseMvpFragment<CommodityRecomme
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request, and nothing steps it back if the request fails.
+        // The page is advanced before the request; getIndexCateMoreRep steps it back if the
+        // request fails.
         mPage++;
         isFirst = false;
         lazyLoad();

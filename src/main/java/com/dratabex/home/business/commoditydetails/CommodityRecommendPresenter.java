@@ -33,21 +33,25 @@ public class CommodityRecommendPresenter extends BasePresenter<CommodityRecommen
      */
 
     public void getIndexCateMore(String firstCateID,String page) {
-        // With no network, no request is made and getIndexCateMoreRep is never called, so the
-        // fragment's refresh indicators are not finished here.
-        if (!canUseNetWork(baseApplication)) return;
+        // With no network, no request is made and the view gets null, as when the request fails,
+        // so its refresh indicators finish.
+        if (!canUseNetWork(baseApplication)) {
+            mView.getIndexCateMoreRep(null);
+            return;
+        }
         CommonExt.execute(
                 this.userCenterService.getIndexCateMore(firstCateID,page)
                 , new BaseSubscriber<List<IndexCateMoreRes>>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mView.getIndexCateMoreRep(null);
             }
 
             @Override
             public void onNext(List<IndexCateMoreRes> list) {
                 super.onNext(list);
-                // The list may be null or empty; the fragment treats either case as "no data".
+                // The list may be empty; the fragment treats that as "no data".
                 mView.getIndexCateMoreRep(list);
             }
         }, lifecycleProvider);

@@ -11,7 +11,7 @@ import java.util.List;
 public interface CommodityRecommendView extends BaseView {
 
     /**
-     *  获取商城商品信息
+     *  获取商城商品信息. The list is null when the request failed or there was no network.
      */
     void getIndexCateMoreRep(List<IndexCateMoreRes> list);
 
