@@ -69,6 +69,10 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
      */
     private int mPageIndex = 1;
     /**
+     * The page reached before a reload, put back if it fails, since the list keeps its pages.
+     */
+    private int mPageBeforeRefresh = 1;
+    /**
      * Decides whether a response replaces the adapter's list or is appended to it.
      */
     private boolean isFirst = true;
@@ -131,7 +135,8 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
     /**
      * Receives one page. Both finish calls run first so the spinners stop whatever the outcome. A
      * null list means the request failed: the list stays, and a failed load more steps the page
-     * back so the next one asks for it again.
+     * back so the next one asks for it again, while a failed reload goes back to the page the
+     * list holds.
      */
     @Override
     public void getShopFavoritInfo(List<ShopFavoritInfoRes> shopFavoritInfoRes) {
@@ -145,6 +150,8 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
         if (shopFavoritInfoRes == null) {
             if (!isFirst) {
                 mPageIndex--;
+            } else {
+                mPageIndex = mPageBeforeRefresh;
             }
             return;
         }
@@ -183,6 +190,7 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
      */
     @Override
     public void notCollectionProduct() {
+        mPageBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         mPresenter.getShopFavoritInfo("" + mPageSize, "" + mPageIndex);
     }
@@ -196,6 +204,7 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
+        mPageBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         mPresenter.getShopFavoritInfo("" + mPageSize, "" + mPageIndex);
 
@@ -203,6 +212,7 @@ public class CollectShopsActivity extends BaseMvpActivity<CollectShopsPresenter>
 
     @Override
     public void onToRefresh() {
+        mPageBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         mPresenter.getShopFavoritInfo("" + mPageSize, "" + mPageIndex);
     }

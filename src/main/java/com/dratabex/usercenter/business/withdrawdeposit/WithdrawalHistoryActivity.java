@@ -56,6 +56,10 @@ public class WithdrawalHistoryActivity extends BaseMvpActivity<WithdrawalHistory
      * being appended.
      */
     private boolean isFirst = true;
+    /**
+     * The page reached before a refresh, put back if that refresh fails, since the list keeps its pages.
+     */
+    private int mPageBeforeRefresh = 1;
 
     @Override
     protected void initInjection() {
@@ -107,11 +111,13 @@ public class WithdrawalHistoryActivity extends BaseMvpActivity<WithdrawalHistory
     public void getWithdrawalHistory(List<WithdrawalHistoryRes> list) {
         if (list == null) {
             // The request failed: the list stays as it is, and a failed load more asks for the
-            // same page again next time.
+            // same page again next time; a failed refresh goes back to the page the list holds.
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
             if (!isFirst) {
                 mPageIndex--;
+            } else {
+                mPageIndex = mPageBeforeRefresh;
             }
             return;
         }
@@ -161,6 +167,7 @@ public class WithdrawalHistoryActivity extends BaseMvpActivity<WithdrawalHistory
     public void onRefresh(RefreshLayout refreshLayout) {
         // Going back to page 1 makes the next result replace the list.
         isFirst = true;
+        mPageBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         getWithdrawalHistoryLO();
     }

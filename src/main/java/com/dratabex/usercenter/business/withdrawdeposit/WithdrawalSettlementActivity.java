@@ -55,6 +55,10 @@ public class WithdrawalSettlementActivity extends BaseMvpActivity<WithdrawalSett
      */
     private int mPageIndex = 1;
     /**
+     * The page reached before a refresh, put back if that refresh fails, since the list keeps its pages.
+     */
+    private int mPageBeforeRefresh = 1;
+    /**
      * True when the pending result should replace the list rather than be appended.
      */
     private boolean isFirst = true;
@@ -116,6 +120,7 @@ public class WithdrawalSettlementActivity extends BaseMvpActivity<WithdrawalSett
     public void onRefresh(RefreshLayout refreshLayout) {
         // Back to page 1 so the result replaces the list.
         isFirst = true;
+        mPageBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         getSettlementBillLO();
     }
@@ -124,11 +129,13 @@ public class WithdrawalSettlementActivity extends BaseMvpActivity<WithdrawalSett
     public void getSettlementBill(SettlementBillRes res) {
         if (res == null) {
             // The request failed: the list and total stay as they are, and a failed load more asks
-            // for the same page again next time.
+            // for the same page again next time; a failed refresh goes back to the page the list holds.
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
             if (!isFirst) {
                 mPageIndex--;
+            } else {
+                mPageIndex = mPageBeforeRefresh;
             }
             return;
         }

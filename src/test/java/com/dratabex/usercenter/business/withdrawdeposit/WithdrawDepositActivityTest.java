@@ -91,7 +91,13 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         offline(() -> loadMore(list));
         expired(() -> loadMore(list));
         loadMore(list);
-        waitFor(() -> list.getAdapter().getItemCount() > 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+        // a refresh that fails keeps both pages, so the next pull asks for page 3, which is empty
+        SmartRefreshLayout refresh = history.findViewById(R.id.mRefreshLayout);
+        expired(() -> assertTrue(refresh.autoRefresh()));
+        loadMore(list);
+        waitFor(() -> "没有更多了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     @Test
