@@ -66,6 +66,10 @@ public class CommodityEvaluateFragment extends BaseMvpActivity<CommodityEvaluate
      * increments it.
      */
     private int mPageIndex = 1;
+    /**
+     * The page reached before a refresh, put back if that refresh fails, since the list keeps its pages.
+     */
+    private int mPageBeforeRefresh = 1;
 
     private ProductInfoResBase mProductInfoRes;
 
@@ -132,6 +136,14 @@ public class CommodityEvaluateFragment extends BaseMvpActivity<CommodityEvaluate
 
     @Override
     public void getProductCommentModel(ProductCommentRes baseResp) {
+        if (baseResp == null) {
+            // The request failed: the list stays, and a failed load more asks for the same page
+            // again next time; a failed refresh goes back to the page the list holds.
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+            mPageIndex = isFirst ? mPageBeforeRefresh : mPageIndex - 1;
+            return;
+        }
         if (baseResp.get_ProductCommentModel() == null) return;
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
@@ -210,6 +222,7 @@ public class CommodityEvaluateFragment extends BaseMvpActivity<CommodityEvaluate
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before the request so that its response is handled as a first page.
+        mPageBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         isFirst = true;
         mRefreshLayout.resetNoMoreData();

@@ -34,10 +34,14 @@ public class CommodityEvaluatePresenter extends BasePresenter<CommodityEvaluateV
      */
 
     public void getProductCommentModel (Map<String, Object> params) {
-        // With no network, nothing is requested and no view callback fires.
-        if (!canUseNetWork(baseApplication)) return;
+        // With no network, nothing is requested and the view gets null, as when the request
+        // fails, so its refresh indicators finish.
+        if (!canUseNetWork(baseApplication)) {
+            mView.getProductCommentModel(null);
+            return;
+        }
         mView.showLoading();
-        // Only onNext passes the response on to mView. Errors go through BaseSubscriber's own
+        // onNext passes the response on to mView; an error passes null after BaseSubscriber's own
         // handling.
         CommonExt.execute(
                 this.userCenterService.getProductCommentModel(params)
@@ -45,6 +49,7 @@ public class CommodityEvaluatePresenter extends BasePresenter<CommodityEvaluateV
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mView.getProductCommentModel(null);
             }
 
             @Override

@@ -9,7 +9,7 @@ import com.dratabex.home.data.protocal.ProductCommentRes;
 public interface CommodityEvaluateView extends BaseView {
 
     /**
-     *  获取商品评论列表
+     *  获取商品评论列表. The reply is null when the request failed or there was no network.
      */
     void getProductCommentModel(ProductCommentRes res);
 

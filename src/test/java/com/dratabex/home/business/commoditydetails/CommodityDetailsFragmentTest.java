@@ -21,6 +21,7 @@ import com.dratabex.provider.router.RouterPath;
 import com.dratabex.shop.ShopTestSupport;
 import com.dratabex.usercenter.business.shoppingcart.ShoppingCartActivity;
 import com.google.gson.JsonElement;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +109,12 @@ public class CommodityDetailsFragmentTest extends ShopTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screenText(reviews).contains("面料一般,有线头。"));
         assertFalse(screenText(reviews).contains("颜色很正,尺码偏小一点。"));
+
+        // a pull with no network stops and keeps the reviews; the next pull loads
+        SmartRefreshLayout refresh = reviews.findViewById(R.id.mRefreshLayout);
+        offline(() -> assertTrue(refresh.autoRefresh()));
+        assertTrue(screenText(reviews).contains("面料一般,有线头。"));
+        assertTrue(refresh.autoRefresh());
     }
 
     @Test
