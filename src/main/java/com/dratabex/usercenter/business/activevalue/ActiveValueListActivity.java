@@ -66,6 +66,10 @@ public class ActiveValueListActivity extends BaseMvpActivity<ActiveValuePresente
     private ActiveValueListAdapter mActiveValueListAdapter;
     private String mPageSize = "10";
     private int mPageIndex = 1;
+    /**
+     * The page reached before a refresh, put back if that refresh fails, since the list keeps its pages.
+     */
+    private int mPageBeforeRefresh = 1;
 
 
     /**
@@ -110,6 +114,12 @@ public class ActiveValueListActivity extends BaseMvpActivity<ActiveValuePresente
         // Both spinners are stopped on every response, whichever gesture started the request.
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
+        if (myExtensionRes == null) {
+            // The request failed: the list stays, and a failed load more asks for the same page
+            // again next time; a failed refresh goes back to the page the list holds.
+            mPageIndex = isFrist ? mPageBeforeRefresh : mPageIndex - 1;
+            return;
+        }
         mActiveValueListAdapter.removeEmptyView();
         if (isFrist) {
             // An empty first page shows the placeholder and turns load-more off. Refresh stays on
@@ -174,6 +184,7 @@ public class ActiveValueListActivity extends BaseMvpActivity<ActiveValuePresente
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         isFrist = true;
+        mPageBeforeRefresh = mPageIndex;
         mPageIndex = 1;
         mPresenter.getMyExtensionRes(mPageSize, mPageIndex + "");
     }

@@ -29,16 +29,20 @@ public class ActiveValuePresenter extends BasePresenter<ActiveValueView> {
     }
 
     public void getMyExtensionRes(String pageSize, String pageIndex) {
-        // With no network this returns before showLoading, so no loading state is shown and the
-        // view gets no callback.
-        if (!canUseNetWork(baseApplication)) return;
+        // With no network this returns before showLoading, so no loading state is shown, and the
+        // view gets null, as when the request fails.
+        if (!canUseNetWork(baseApplication)) {
+            mView.getMyExtensionRes(null);
+            return;
+        }
         mView.showLoading();
         // The request is bound to lifecycleProvider and is dropped when that lifecycle ends.
-        // Errors only get BaseSubscriber's own handling; the view has no separate error callback.
+        // An error gets BaseSubscriber's own handling, then the view gets null.
         CommonExt.execute(userCenterService.getMyExtensionRes(pageSize, pageIndex), new BaseSubscriber<MyExtensionRes>(mView) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                mView.getMyExtensionRes(null);
             }
 
             @Override

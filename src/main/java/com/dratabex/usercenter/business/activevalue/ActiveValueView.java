@@ -5,7 +5,8 @@ import com.dratabex.usercenter.data.protocal.IncomeNumberDetailsRes;
 import com.dratabex.usercenter.data.protocal.MyExtensionRes;
 
 /**
- * Callbacks the presenter uses to deliver each successful response.
+ * Callbacks the presenter uses to deliver each successful response. getMyExtensionRes gets null
+ * when its request failed or there was no network.
  */
 public interface ActiveValueView extends BaseView {
     void getMyExtensionRes(MyExtensionRes data);

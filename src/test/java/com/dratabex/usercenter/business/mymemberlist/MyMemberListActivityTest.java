@@ -17,6 +17,7 @@ import com.dratabex.usercenter.business.activevalue.ActiveValueActivity;
 import com.dratabex.usercenter.business.activevalue.ActiveValueListActivity;
 import com.dratabex.usercenter.business.contactslist.ContactsListActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,11 @@ public class MyMemberListActivityTest extends ShopTestSupport {
         assertTrue(screenText(rewards).contains("我的会员推广所得"));
         // the period runs to the server's end date, today
         assertTrue(text(rewards.getWindow().getDecorView(), R.id.tv_msg_time).endsWith("至" + java.time.LocalDate.now() + " 推广收益"));
+        // a pull with no network stops and keeps the rewards; the next pull loads
+        SmartRefreshLayout refresh = rewards.findViewById(R.id.mRefreshLayout);
+        offline(() -> assertTrue(refresh.autoRefresh()));
+        assertTrue(screenText(rewards).contains("小美"));
+        assertTrue(refresh.autoRefresh());
     }
 
     @Test
