@@ -93,6 +93,8 @@ public class WithdrawalHistoryActivity extends BaseMvpActivity<WithdrawalHistory
         rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rv.setAdapter(mWithdrawalHistoryAdapter);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
+        // Off until a first page arrives, so a failed first load leaves no pull for page 2.
+        mRefreshLayout.setEnableLoadMore(false);
         // The adapter and listener are set before this first request, because the result callback
         // uses both.
         getWithdrawalHistoryLO();

@@ -93,6 +93,8 @@ public class WithdrawalSettlementActivity extends BaseMvpActivity<WithdrawalSett
         rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rv.setAdapter(mWithdrawalSettlementAdapter);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
+        // Off until a first page arrives, so a failed first load leaves no pull for page 2.
+        mRefreshLayout.setEnableLoadMore(false);
         getSettlementBillLO();
     }
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Withdrawing earnings, the history, and the checks before it. */
@@ -84,8 +85,16 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         for (int i = 0; i < 11; i++) {
             call("Withdrawal/Confirmwithdrawal?ID=P900&Money=1");
         }
-        WithdrawalHistoryActivity history = Robolectric.buildActivity(WithdrawalHistoryActivity.class).setup().get();
+        // opened with no network: the first load fails, and a pull for more would show page 2 alone
+        ActivityController<WithdrawalHistoryActivity> opened = Robolectric.buildActivity(WithdrawalHistoryActivity.class);
+        offline(opened::setup);
+        WithdrawalHistoryActivity history = opened.get();
         RecyclerView list = history.findViewById(R.id.rv);
+        SmartRefreshLayout refresh = history.findViewById(R.id.mRefreshLayout);
+        loadMore(list);
+        waitForCalls();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(refresh.autoRefresh());
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         // with no network, then with the login run out, the pull for more fails and stops
         offline(() -> loadMore(list));
@@ -93,7 +102,6 @@ public class WithdrawDepositActivityTest extends ShopTestSupport {
         loadMore(list);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
         // a refresh that fails keeps both pages, so the next pull asks for page 3, which is empty
-        SmartRefreshLayout refresh = history.findViewById(R.id.mRefreshLayout);
         expired(() -> assertTrue(refresh.autoRefresh()));
         loadMore(list);
         waitFor(() -> "没有更多了".equals(ShadowToast.getTextOfLatestToast()));
